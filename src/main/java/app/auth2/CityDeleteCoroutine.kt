@@ -1,0 +1,16 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableState
+import ru.tvoichas.app.domain.model.City
+
+private suspend fun cityDeleteCoroutine(
+    repository: AuthViewModel,
+    city: City,
+    onFinished: () -> Unit,
+    loading: MutableState<Boolean>
+) {
+    repository.deleteCity(city.id)
+    // loading is cleared before onFinished, so the callback sees it false.
+    loading.value = false
+    onFinished()
+}

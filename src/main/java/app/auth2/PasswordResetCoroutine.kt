@@ -1,0 +1,21 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableState
+import errors.describeError
+
+private suspend fun passwordResetCoroutine(
+    repository: AuthViewModel,
+    email: MutableState<String>,
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    errorText: MutableState<String?>
+) {
+    repository.checkUserExists(email.value)
+        .onSuccess {
+            loading.value = false
+            // The success value is ignored, so the message never reveals whether the email is
+            // registered.
+            message.value = "Если аккаунт существует, письмо со ссылкой отправлено."
+        }
+        .onFailure { errorText.value = it.describeError() }
+}

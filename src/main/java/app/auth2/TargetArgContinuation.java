@@ -1,0 +1,26 @@
+package app.auth2;
+
+public final class TargetArgContinuation extends H4.c_2 {
+    public AuthViewModel L$0;
+    public Object result;
+    public int label;
+    public final AuthViewModel this$0;
+
+    public TargetArgContinuation(AuthViewModel authViewModel, H4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters verifyEmailCode; only an outcome other than
+        // COROUTINE_SUSPENDED is wrapped in B4.p_2.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.verifyEmailCode(null, null, this);
+        if (outcome == G4.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new B4.p_2(outcome);
+    }
+}

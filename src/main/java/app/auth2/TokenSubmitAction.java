@@ -1,0 +1,35 @@
+package app.auth2;
+
+public final class TokenSubmitAction implements O4.e_2 {
+    public final f5.e_2 scope;
+    public final AuthViewModel val$repo;
+    public final S.X_2 val$tokenState;
+    public final S.X_2 val$secondState;
+    public final O4.a_2 val$onDone;
+    public final S.X_2 val$thirdState;
+
+    public TokenSubmitAction(f5.e_2 coroutineScope, AuthViewModel authViewModel, S.X_2 tokenState,
+            S.X_2 secondState, O4.a_2 onDone, S.X_2 thirdState) {
+        this.scope = coroutineScope;
+        this.val$repo = authViewModel;
+        this.val$tokenState = tokenState;
+        this.val$secondState = secondState;
+        this.val$onDone = onDone;
+        this.val$thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String token = (String) obj;
+        String target = (String) obj2;
+        // Only token goes through P4.l_2.f; target is forwarded exactly as cast, so it may be
+        // null.
+        P4.l_2.f(token, "token");
+        // A new coroutine is built on every call, but every call shares the same captured state
+        // objects and onDone.
+        SubmitTokenCoroutine coroutine = new SubmitTokenCoroutine(this.val$repo, token, target, this.val$tokenState,
+                this.val$secondState, this.val$onDone, this.val$thirdState, null);
+        a5.z_2.u(this.scope, null, null, coroutine, 3);
+        return B4.D_2.a;
+    }
+}

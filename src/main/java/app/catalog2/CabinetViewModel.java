@@ -1,0 +1,97 @@
+package app.catalog2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.network2.CitiesRepository;
+import app.network2.ProfileRemoteSource;
+
+import coroutines.CoroutineLauncher;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the cabinet screen state in mutable flows. Each flow is exposed to the UI only through a
+ * read-only wrapper.
+ */
+public final class CabinetViewModel extends ViewModel {
+    public final ProfileRemoteSource cabinetRepository;
+
+    public final CitiesRepository catalogRepository;
+
+    public final MutableStateFlow cabinetFlow;
+
+    public final ReadOnlyStateFlow cabinet;
+
+    public final MutableStateFlow errorFlow;
+
+    public final ReadOnlyStateFlow error;
+
+    public final MutableStateFlow loadingFlow;
+
+    public final ReadOnlyStateFlow loading;
+
+    public final MutableStateFlow savingFlow;
+
+    public final ReadOnlyStateFlow saving;
+
+    public final MutableStateFlow messageFlow;
+
+    public final ReadOnlyStateFlow message;
+
+    public final MutableStateFlow profileFlow;
+
+    public final ReadOnlyStateFlow profile;
+
+    public final MutableStateFlow listFlow;
+
+    public final ReadOnlyStateFlow list;
+
+    public final MutableStateFlow selectionFlow;
+
+    public final ReadOnlyStateFlow selection;
+
+    public CabinetViewModel(ProfileRemoteSource cabinetRepository, CitiesRepository catalogRepository) {
+        Boolean value = Boolean.TRUE;
+        Intrinsics.checkNotNullParameter(cabinetRepository, "cabinetRepository");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
+        this.cabinetRepository = cabinetRepository;
+        this.catalogRepository = catalogRepository;
+        this.cabinetFlow = StateFlows.mutableStateFlow(null);
+        this.cabinet = new ReadOnlyStateFlow(this.cabinetFlow);
+        this.errorFlow = StateFlows.mutableStateFlow(null);
+        this.error = new ReadOnlyStateFlow(this.errorFlow);
+        // Loading starts true, so the screen shows the indicator before the first load reports.
+        this.loadingFlow = StateFlows.mutableStateFlow(value);
+        this.loading = new ReadOnlyStateFlow(this.loadingFlow);
+        this.savingFlow = StateFlows.mutableStateFlow(Boolean.FALSE);
+        this.saving = new ReadOnlyStateFlow(this.savingFlow);
+        this.messageFlow = StateFlows.mutableStateFlow(null);
+        this.message = new ReadOnlyStateFlow(this.messageFlow);
+        this.profileFlow = StateFlows.mutableStateFlow(null);
+        this.profile = new ReadOnlyStateFlow(this.profileFlow);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Both lists start empty, never null.
+        this.listFlow = StateFlows.mutableStateFlow(emptyList);
+        this.list = new ReadOnlyStateFlow(this.listFlow);
+        this.selectionFlow = StateFlows.mutableStateFlow(emptyList);
+        this.selection = new ReadOnlyStateFlow(this.selectionFlow);
+        // All flows are assigned above, so the coroutines launched here never meet an unset field.
+        // load and the initial coroutine both start now, and no order between them is fixed here.
+        load();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadCoroutine(this, null), 3);
+    }
+
+    /**
+     * Public so the error screen's retry can call it. Each call launches a new coroutine in the
+     * view model scope.
+     */
+    public final void load() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileCoroutine(this, null), 3);
+    }
+}

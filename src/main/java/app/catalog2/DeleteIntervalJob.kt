@@ -1,0 +1,10 @@
+package app.catalog2
+
+import app.auth.errorMessage
+
+suspend fun CabinetViewModel.deleteInterval(intervalId: String) {
+    // The returned cabinet replaces cabinetFlow; failure text is written to profileFlow.
+    cabinetRepository.fetchMasterByName(intervalId)
+        .onSuccess { cabinetFlow.value = it; messageFlow.value = "Интервал удалён" }
+        .onFailure { profileFlow.value = it.errorMessage() }
+}

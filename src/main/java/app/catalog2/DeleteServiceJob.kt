@@ -1,0 +1,10 @@
+package app.catalog2
+
+import app.auth.errorMessage
+
+suspend fun CabinetViewModel.deleteService(serviceId: String) {
+    // The returned cabinet replaces cabinetFlow; failure text is written to profileFlow.
+    cabinetRepository.fetchMasterByCode(serviceId)
+        .onSuccess { cabinetFlow.value = it; messageFlow.value = "Услуга удалена" }
+        .onFailure { profileFlow.value = it.errorMessage() }
+}

@@ -1,0 +1,18 @@
+package app.catalog2
+
+import app.auth.errorMessage
+
+suspend fun CabinetViewModel.loadProfile() {
+    loadingFlow.value = true
+    val profileResult = cabinetRepository.fetchMasterSummary()
+    profileResult.exceptionOrNull()?.let { throwable -> profileFlow.value = throwable.errorMessage() }
+    profileResult.getOrNull()?.let { profile ->
+        cabinetFlow.value = profile
+        // Clears any error left from an earlier failed load.
+        profileFlow.value = null
+    }
+    // Status and details still load after a profile failure; their own failures keep old values.
+    cabinetRepository.fetchMasterStatus().getOrNull()?.let { errorFlow.value = it }
+    cabinetRepository.fetchMasterDetails().getOrNull()?.let { selectionFlow.value = it.items }
+    loadingFlow.value = false
+}

@@ -1,0 +1,45 @@
+package app.catalog2;
+
+import runtime.StateHolder;
+
+import text.StringUtils2;
+
+import functions.ComposableLambda3;
+
+import functions.NoArgLambda;
+
+import core.Unit;
+
+/**
+ * Reads the selected option and the two text fields, then submits them as (id, start, end).
+ */
+public final class ParseAndSubmitAction implements NoArgLambda {
+   public final ComposableLambda3 $action;
+   public final StateHolder $value$delegate;
+   public final StateHolder $startText$delegate;
+   public final StateHolder $endText$delegate;
+
+   public ParseAndSubmitAction(ComposableLambda3 action, StateHolder value, StateHolder startText, StateHolder endText) {
+      this.$action = action;
+      this.$value$delegate = value;
+      this.$startText$delegate = startText;
+      this.$endText$delegate = endText;
+   }
+
+   @Override
+   public final Object invoke() {
+      CatalogOption option = (CatalogOption) this.$value$delegate.getValue();
+      // With no option selected, nothing is submitted and the texts are not read.
+      if (option != null) {
+         // Unparsable input falls back to 0 and 60
+         Integer parsedStart = StringUtils2.toIntOrNull((String) this.$startText$delegate.getValue());
+         Integer start = parsedStart != null ? parsedStart.intValue() : 0;
+         Integer parsedEnd = StringUtils2.toIntOrNull((String) this.$endText$delegate.getValue());
+         Integer end = parsedEnd != null ? parsedEnd.intValue() : 60;
+         String id = option.id;
+         this.$action.invoke(id, start, end);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.catalog2
+
+import app.auth.errorMessage
+import ru.tvoichas.app.data.remote.MasterProfilePatch
+
+suspend fun CabinetViewModel.saveProfile(
+    name: String,
+    note: String,
+    summary: String,
+    durationMinutes: Int,
+    basePriceRub: Int,
+    maxPriceRub: Int,
+    calendarAddIcs: Boolean,
+    bookExternalUrl: Boolean,
+) {
+    savingFlow.value = true
+    cabinetRepository.updateMasterProfile(
+        MasterProfilePatch(
+            fullName = name.trim().ifBlank { null },
+            description = note,
+            locationLabel = summary,
+            yearsExperience = durationMinutes,
+            priceMin = basePriceRub,
+            priceMax = maxPriceRub,
+            acceptsOnline = calendarAddIcs,
+            acceptsHomeVisits = bookExternalUrl,
+        ),
+    )
+        .onSuccess { cabinetFlow.value = it; messageFlow.value = "Сохранено" }
+        .onFailure { profileFlow.value = it.errorMessage() }
+    // Reached after either outcome, since the failure is handled by onFailure rather than thrown.
+    savingFlow.value = false
+}

@@ -1,0 +1,43 @@
+package app.catalog2;
+
+import runtime.StateHolder;
+
+import androidx.lifecycle.T_2;
+
+import checks.Intrinsics;
+
+import coroutines.CoroutineLauncher;
+
+import core.Unit;
+
+import functions.FourArgLambda;
+
+/**
+ * Takes an int, a start string, an end string and an int, and passes them unchanged, in that
+ * order, to AddIntervalJob.
+ */
+public final class TimeRangeHandler implements FourArgLambda {
+   public final CabinetViewModel viewModel;
+   public final StateHolder $loadingState$delegate;
+
+   public TimeRangeHandler(CabinetViewModel viewModel, StateHolder loadingState) {
+      this.viewModel = viewModel;
+      this.$loadingState$delegate = loadingState;
+   }
+
+   @Override
+   public final Object invoke(Object firstArg, Object startArg, Object endArg, Object lastArg) {
+      int firstNumber = (Integer) firstArg;
+      String start = (String) startArg;
+      String end = (String) endArg;
+      int lastNumber = (Integer) lastArg;
+      // A null start or end throws here, before the loading flag changes and before anything is
+      // launched.
+      Intrinsics.checkNotNullParameter(start, "start");
+      Intrinsics.checkNotNullParameter(end, "end");
+      this.$loadingState$delegate.setValue(Boolean.FALSE);
+      CabinetViewModel viewModel = this.viewModel;
+      CoroutineLauncher.launch(T_2.j(viewModel), null, null, new AddIntervalJob(viewModel, firstNumber, start, end, lastNumber, null), 3);
+      return Unit.INSTANCE;
+   }
+}

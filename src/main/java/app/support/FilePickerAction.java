@@ -1,0 +1,31 @@
+package app.support;
+
+import B4.D_2;
+
+public final class FilePickerAction implements O4.a_2 {
+    public final int kind;
+    public final e.f_2 launcher;
+
+    public FilePickerAction(e.f_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.O("*/*");
+                return D_2.a;
+            case 1:
+                this.launcher.O("image/*");
+                return D_2.a;
+            default:
+                h.c_2 mediaType = h.c_2.a;
+                g.g_2 request = new g.g_2();
+                request.a = mediaType;
+                this.launcher.O(request);
+                return D_2.a;
+        }
+    }
+}

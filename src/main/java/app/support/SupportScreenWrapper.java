@@ -1,0 +1,66 @@
+package app.support;
+
+import B4.D_2;
+
+import ru.tvoichas.app.data.remote.SupportMessage;
+
+/**
+ * This re-invokes one of six composables with the same two captured arguments. Kinds 5 and above
+ * use the last branch.
+ */
+public final class SupportScreenWrapper implements O4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    public SupportScreenWrapper(Object first, int changedFlags, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2) {
+        int kind = this.kind;
+        S.p_2 composer = (S.p_2) obj1;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                // The result is discarded, but unboxing still throws NullPointerException if obj2
+                // is null.
+                num.intValue();
+                // The lowest bit is always forced on before S.d_2.W. For example, changedFlags 0
+                // becomes 1 and 6 becomes 7.
+                int W = S.d_2.W(changedFlags | 1);
+                r2.f_2.h((O4.a_2) first, (AttachmentViewModel) second, composer, W);
+                return D_2.a;
+            case 1:
+                num.intValue();
+                int W2 = S.d_2.W(changedFlags | 1);
+                r2.f_2.f((SupportMessage) first, (O4.c_2) second, composer, W2);
+                return D_2.a;
+            case 2:
+                num.intValue();
+                int W3 = S.d_2.W(changedFlags | 1);
+                z5.d_2.k((String) first, (e0.o_2) second, composer, W3);
+                return D_2.a;
+            case 3:
+                num.intValue();
+                int W4 = S.d_2.W(changedFlags | 1);
+                j2.q_2.b((O4.c_2) first, (q6.t_2) second, composer, W4);
+                return D_2.a;
+            case 4:
+                num.intValue();
+                int W5 = S.d_2.W(changedFlags | 1);
+                w3.b_2.a((O4.a_2) first, (O4.g_2) second, composer, W5);
+                return D_2.a;
+            default:
+                num.intValue();
+                int W6 = S.d_2.W(changedFlags | 1);
+                z6.g_2.a((O4.a_2) first, (z6.i_2) second, composer, W6);
+                return D_2.a;
+        }
+    }
+}
