@@ -14,7 +14,7 @@ import R3.x_2;
 
 import androidx.lifecycle.Z_2;
 
-import app.network.ApiService;
+import app.network.TvoichasApi;
 import app.network.AuthInterceptor;
 import app.network.TokenAuthenticator;
 import app.network2.ApiClient;
@@ -104,16 +104,16 @@ public final class ServiceProvider implements z4.c_2 {
                 return new ModuleProvider(this, 1);
             }
             case 1: {
-                return new DiagnosticsRepository((ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
+                return new DiagnosticsRepository((TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
             }
             case 2: {
                 final V_2 retrofit = (V_2) appComponent.retrofitProvider.get();
                 l_2.f(retrofit, "retrofit");
                 // The service implementation comes from the shared retrofit instance. The result
                 // is checked under the label create(...) before the cast.
-                final Object api = retrofit.b(ApiService.class);
+                final Object api = retrofit.b(TvoichasApi.class);
                 l_2.e(api, "create(...)");
-                return (ApiService) api;
+                return (TvoichasApi) api;
             }
             case 3: {
                 final w_2 client = (w_2) appComponent.httpClientProvider.get();
@@ -218,7 +218,7 @@ public final class ServiceProvider implements z4.c_2 {
             case 10: {
                 final AppContext context = appComponent.contextModule.context;
                 v0.g_2.b(context);
-                return new ApiClient(context, (ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get());
+                return new ApiClient(context, (TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get());
             }
             case 11: {
                 final AppContext context = appComponent.contextModule.context;
@@ -260,7 +260,7 @@ public final class ServiceProvider implements z4.c_2 {
                 return new w_2(builder);
             }
             case 15: {
-                return new DeviceTokenRepository((ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
+                return new DeviceTokenRepository((TvoichasApi) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
             }
             case 16: {
                 // Takes no dependencies, and each call returns a new AppStateHolder.
@@ -269,28 +269,28 @@ public final class ServiceProvider implements z4.c_2 {
             case 17: {
                 final AppContext context = appComponent.contextModule.context;
                 v0.g_2.b(context);
-                return new AuthRepository(context, (ApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (o5.c_2) appComponent.jsonProvider.get(), (DeviceTokenRepository) appComponent.deviceTokenRepositoryProvider.get());
+                return new AuthRepository(context, (TvoichasApi) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (o5.c_2) appComponent.jsonProvider.get(), (DeviceTokenRepository) appComponent.deviceTokenRepositoryProvider.get());
             }
             case 18: {
-                return new RemoteDataSource((ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
+                return new RemoteDataSource((TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
             }
             case 19: {
                 final AppContext context = appComponent.contextModule.context;
                 v0.g_2.b(context);
-                return new ProfileRemoteSource(context, (ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
+                return new ProfileRemoteSource(context, (TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
             }
             case 20: {
-                return new CitiesRepository((ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
+                return new CitiesRepository((TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
             }
             case 21: {
                 final AppContext context = appComponent.contextModule.context;
                 v0.g_2.b(context);
-                return new SupportRepository(context, (ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get());
+                return new SupportRepository(context, (TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get());
             }
             case 22: {
                 final AppContext context = appComponent.contextModule.context;
                 v0.g_2.b(context);
-                return new FavoritesRepository(context, (ApiService) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
+                return new FavoritesRepository(context, (TvoichasApi) appComponent.apiServiceProvider.get(), (o5.c_2) appComponent.jsonProvider.get());
             }
         }
     }

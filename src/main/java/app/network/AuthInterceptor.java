@@ -27,7 +27,7 @@ public final class AuthInterceptor implements Interceptor {
     public AuthInterceptor(@NotNull TokenStore tokenStore) {
         super();
         this.tokenStore = tokenStore;
-        HttpUrl baseUrl = HttpUrl.parse("https://service.example/api/v1/");
+        HttpUrl baseUrl = HttpUrl.parse(ApiConfig.baseUrl());
         this.baseHost = baseUrl != null ? baseUrl.host() : null;
     }
 

@@ -47,12 +47,12 @@ public final class TokenAuthenticator implements Authenticator {
         this.tokenStore = tokenStore;
         this.json = json;
         this.lock = new Object();
-        HttpUrl baseUrl = HttpUrl.parse("https://service.example/api/v1/");
+        HttpUrl baseUrl = HttpUrl.parse(ApiConfig.baseUrl());
         this.baseHost = baseUrl != null ? baseUrl.host() : null;
         // This Retrofit uses a default client, so the refresh skips AuthInterceptor and this
         // authenticator and cannot recurse. It is built on the first refresh.
         this.refreshApi = LazyKt.lazy(() -> new Retrofit.Builder()
-                .baseUrl("https://service.example/api/v1/")
+                .baseUrl(ApiConfig.baseUrl())
                 .addConverterFactory(this.json.converterFactory())
                 .build()
                 .create(RefreshApi.class));

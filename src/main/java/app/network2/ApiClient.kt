@@ -6,17 +6,17 @@ import app.di.AppContext
 import app.json.JsonCodec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ServerApi
+import app.network.TvoichasApi
 import ru.tvoichas.app.domain.model.Attachment
 import ru.tvoichas.app.domain.model.ChannelSettings
 import util.safeApiCall
 
 /**
- * Each method wraps exactly one ServerApi call in safeApiCall with the shared JsonCodec.
+ * Each method wraps exactly one TvoichasApi call in safeApiCall with the shared JsonCodec.
  */
 class ApiClient(
     private val context: AppContext,
-    private val api: ServerApi,
+    private val api: TvoichasApi,
     private val json: JsonCodec,
     private val tokenStore: TokenStore,
 ) {

@@ -1,13 +1,13 @@
 package app.network2
 
 import app.json.JsonCodec
-import app.network.ApiService
+import app.network.TvoichasApi
 import app.network.safeApiCall
 
 /**
  * Every call is wrapped in safeApiCall with the shared json codec.
  */
-class RemoteDataSource(val api: ApiService, val json: JsonCodec) {
+class RemoteDataSource(val api: TvoichasApi, val json: JsonCodec) {
 
     suspend fun fetchByName(name: String) = safeApiCall(json) {
         api.resolvePhoneProgress(name)

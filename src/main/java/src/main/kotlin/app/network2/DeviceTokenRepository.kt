@@ -1,7 +1,7 @@
 package app.network2
 
 import app.json.JsonCodec
-import app.network.ApiService
+import app.network.TvoichasApi
 import app.storage.SettingsStore
 import app.storage.TokenStore
 import app.util.safeCall
@@ -12,7 +12,7 @@ import ru.tvoichas.app.data.remote.DeviceTokenRequest
 import kotlin.coroutines.resume
 
 class DeviceTokenRepository(
-    private val api: ApiService,
+    private val api: TvoichasApi,
     private val tokenStore: TokenStore,
     private val settingsStore: SettingsStore,
     private val json: JsonCodec,

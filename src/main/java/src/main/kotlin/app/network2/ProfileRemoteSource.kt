@@ -3,7 +3,7 @@ package app.network2
 import android.net.Uri
 import app.di.AppContext
 import app.json.JsonCodec
-import app.network.ApiService
+import app.network.TvoichasApi
 import app.util.safeCall
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -12,7 +12,7 @@ import ru.tvoichas.app.data.remote.MasterProfilePatch
 
 class ProfileRemoteSource(
     private val context: AppContext,
-    private val api: ApiService,
+    private val api: TvoichasApi,
     private val json: JsonCodec,
 ) {
     /**

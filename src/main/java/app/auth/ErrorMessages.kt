@@ -1,0 +1,5 @@
+package app.auth
+
+import app.util.toMessage
+
+fun Throwable.errorMessage(): String = toMessage()

@@ -1,0 +1,5 @@
+package errors
+
+import app.util.toMessage
+
+fun Throwable.describeError(): String = toMessage()

@@ -1,0 +1,51 @@
+// Telegram/VK notification channels, sessions and the notifications feed.
+package ru.tvoichas.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import ru.tvoichas.app.data.remote.SessionDto
+
+@Serializable
+data class NotificationChannelStatus(
+    val linked: Boolean = false,
+    val enabled: Boolean = false,
+    @SerialName("notifications_enabled") val notificationsEnabled: Boolean = false,
+    @SerialName("promo_enabled") val promoEnabled: Boolean = false,
+    @SerialName("bot_url") val botUrl: String? = null,
+    @SerialName("vk_url") val vkUrl: String? = null,
+)
+
+@Serializable
+data class ChannelLinkCode(
+    val code: String = "",
+    @SerialName("bot_url") val botUrl: String? = null,
+    @SerialName("vk_url") val vkUrl: String? = null,
+)
+
+@Serializable
+data class ChannelSettings(
+    @SerialName("notifications_enabled") val notificationsEnabled: Boolean? = null,
+    @SerialName("promo_enabled") val promoEnabled: Boolean? = null,
+)
+
+@Serializable
+data class NotificationChannelsState(
+    val telegram: NotificationChannelStatus? = null,
+    val vk: NotificationChannelStatus? = null,
+    @SerialName("telegram_code") val telegramCode: ChannelLinkCode? = null,
+    @SerialName("vk_code") val vkCode: ChannelLinkCode? = null,
+    @get:JvmName("getBusy") val loading: Boolean = false,
+    val message: String? = null,
+    val error: String? = null,
+)
+
+@Serializable
+data class NotificationCounts(val total: Int = 0)
+
+@Serializable
+data class NotificationItem(
+    val id: String = "",
+    @SerialName("is_read") val isRead: Boolean = false,
+)
+
+typealias Device = SessionDto
