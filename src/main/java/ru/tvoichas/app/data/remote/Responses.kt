@@ -15,14 +15,22 @@ data class FavoriteItem(val name: String = "")
 data class DiagnosticsResponse(val message: String? = null)
 
 @Serializable
-class MasterPhotoUpload
+data class MasterPhotoUpload(val id: String = "", val url: String = "")
 
 @Serializable
-class SupportThread
+data class SupportThread(
+    @JvmField val token: String = "",
+    @JvmField val messages: List<SupportMessage> = emptyList(),
+    @JvmField @SerialName("operator_requested") val operatorRequested: Boolean = false,
+    @JvmField val unread: Int = 0,
+)
 
 @Serializable
 data class SupportMessage(
     @JvmField @SerialName("is_ai") val isAi: Boolean = false,
     @JvmField val text: String = "",
     @JvmField val attachment: Attachment? = null,
+    @JvmField val id: String = "",
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField val author: String = "user",
 )

@@ -66,4 +66,11 @@ data class MasterStats(
 data class Booking(
     val id: String = "",
     val status: String = "",
+    val service: String? = null,
+    @SerialName("start_at") val startAt: String? = null,
+    @SerialName("price_rub") val priceRub: Int? = null,
+    @SerialName("client_name") val clientName: String? = null,
+    @SerialName("master_name") val masterName: String? = null,
+    val reason: String? = null,
+    val reviewed: Boolean = false,
 )

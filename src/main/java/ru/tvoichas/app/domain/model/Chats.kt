@@ -40,10 +40,21 @@ data class ChatMessage(
     @SerialName("sender_id") val senderId: String? = null,
     val text: String = "",
     @SerialName("is_deleted") val isDeleted: Boolean = false,
+    val attachment: Attachment? = null,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("is_read") val isRead: Boolean = false,
 )
 
 @Serializable
-data class Attachment(val name: String? = null)
+data class Attachment(
+    val name: String? = null,
+    val url: String? = null,
+    @SerialName("content_type") val contentType: String? = null,
+)
 
 @Serializable
-class UploadUrl
+data class UploadUrl(
+    val url: String = "",
+    val name: String? = null,
+    @SerialName("content_type") val contentType: String? = null,
+)

@@ -46,6 +46,9 @@ data class NotificationCounts(val total: Int = 0)
 data class NotificationItem(
     val id: String = "",
     @SerialName("is_read") val isRead: Boolean = false,
+    val title: String = "",
+    val text: String = "",
+    @SerialName("created_at") val createdAt: String? = null,
 )
 
 typealias Device = SessionDto
