@@ -9,7 +9,8 @@ class AuthViewModel(
     val repository: AuthRepository
 ) : ViewModel() {
 
-    suspend fun checkUserExists(login: String): Result<UserExistsResponse> {
+    @JvmName("checkUserExists")
+    suspend fun checkUserExists(login: String): Result<Unit> {
         return repository.checkUserExists(login)
     }
 
@@ -53,11 +54,12 @@ class AuthViewModel(
         return AuthFailure(completionError.toUserMessage())
     }
 
-    suspend fun loginWithVk(token: String, firstName: String, lastName: String): Result<Any> {
+    @JvmName("loginWithVk")
+    suspend fun loginWithVk(token: String, role: String, deviceId: String?): Result<Any> {
         if (token.isBlank()) {
             return Result.failure(IllegalArgumentException("VK не вернул токен"))
         }
-        val payload = repository.loginWithVk(token, firstName, lastName).getOrElse { error ->
+        val payload = repository.loginWithVk(token, role, deviceId).getOrElse { error ->
             return Result.failure(error)
         }
         val linkToken = payload.linkToken
@@ -70,6 +72,7 @@ class AuthViewModel(
         return completion.map { CitySelectionResult(payload.suggestedCity) }
     }
 
+    @JvmName("loginWithToken")
     suspend fun loginWithToken(token: String): Result<SuggestedCity?> {
         if (token.isBlank()) {
             return Result.failure(IllegalArgumentException("Нет токена входа"))
@@ -83,15 +86,14 @@ class AuthViewModel(
         return completion.map { payload.suggestedCity }
     }
 
+    @JvmName("register")
     suspend fun register(
         name: String,
         email: String,
         phone: String,
         password: String,
         city: String?,
-        promoCode: String?,
-        referrer: String?,
-        age: Int?
+        role: String
     ): Result<String> {
         // Rules are checked in order and only the first failing message is returned, so a short
         // name hides a bad email.
@@ -116,23 +118,24 @@ class AuthViewModel(
             phone.normalizePhone(),
             password,
             city,
-            promoCode,
-            referrer,
-            age
+            role
         )
         // The success value is the email in the same trimmed, lower-cased form sent to the server.
         return response.map { email.trim().lowercase() }
     }
 
-    suspend fun requestEmailCode(email: String): Result<app.data.model.EmailCodeResponse> {
+    @JvmName("requestEmailCode")
+    suspend fun requestEmailCode(email: String): Result<Unit> {
         return repository.requestEmailCode(email)
     }
 
+    @JvmName("loadProfile")
     suspend fun loadProfile(login: String): Result<Unit> {
-        val response = repository.loadProfile(login)
+        val response = repository.requestEmailCode(login)
         return response.map { }
     }
 
+    @JvmName("verifyEmailCode")
     suspend fun verifyEmailCode(email: String, code: String): Result<Unit> {
         // Codes shorter than four characters fail locally without calling the repository.
         if (code.length < 4) {
@@ -144,6 +147,7 @@ class AuthViewModel(
         return repository.completeAuth(response, null)
     }
 
+    @JvmName("verifyAppCode")
     suspend fun verifyAppCode(login: String, code: String): Result<Unit> {
         if (code.length < 4) {
             return Result.failure(IllegalArgumentException("Введите код из приложения"))
@@ -154,11 +158,17 @@ class AuthViewModel(
         return repository.completeAuth(response, null)
     }
 
+    @JvmName("fetchSuggestedCity")
     suspend fun fetchSuggestedCity(email: String, code: String): Result<SuggestedCity?> {
         val payload = repository.fetchSuggestedCity(email, code).getOrElse { error ->
             return Result.failure(error)
         }
         val completion = repository.completeAuth(payload, null)
         return completion.map { payload.suggestedCity }
+    }
+
+    /** Sets the user's city (PATCH me/city). */
+    suspend fun deleteCity(cityId: String): Result<Unit> {
+        return repository.loadMe(cityId).map { }
     }
 }

@@ -3,7 +3,7 @@ package app.auth2
 import androidx.compose.runtime.MutableState
 import ru.tvoichas.app.domain.model.City
 
-private suspend fun cityDeleteCoroutine(
+suspend fun cityDeleteCoroutine(
     repository: AuthViewModel,
     city: City,
     onFinished: () -> Unit,

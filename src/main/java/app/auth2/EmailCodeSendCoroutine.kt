@@ -2,7 +2,7 @@ package app.auth2
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun sendEmailCodeCoroutine(
+suspend fun sendEmailCodeCoroutine(
     repository: AuthViewModel,
     email: String,
     onSuccess: () -> Unit,

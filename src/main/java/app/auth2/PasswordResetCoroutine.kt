@@ -3,7 +3,7 @@ package app.auth2
 import androidx.compose.runtime.MutableState
 import errors.describeError
 
-private suspend fun passwordResetCoroutine(
+suspend fun passwordResetCoroutine(
     repository: AuthViewModel,
     email: MutableState<String>,
     loading: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import session.SessionHolder
 import ui.setLoading
 
-private suspend fun sessionVerifyCoroutine(
+suspend fun sessionVerifyCoroutine(
     repository: AuthViewModel,
     onSuccess: () -> Unit,
     onCodeRequired: (String) -> Unit,

@@ -6,7 +6,7 @@ import errors.describeError
 import ru.tvoichas.app.domain.model.SuggestedCity
 import ui.setLoading
 
-private suspend fun socialLoginCoroutine(
+suspend fun socialLoginCoroutine(
     repository: AuthViewModel,
     email: String,
     password: String,
@@ -25,8 +25,8 @@ private suspend fun socialLoginCoroutine(
 
     val result = repository.loginWithVk(
         token = email,
-        secureKey = "master",
-        cityId = password,
+        role = "master",
+        deviceId = password,
     )
 
     result

@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ru.tvoichas.app.domain.model.CatalogSphere
 import ru.tvoichas.app.domain.model.City
+import ru.tvoichas.app.domain.model.MasterCard
 
 class CatalogViewModel(
     private val masterRepository: FavoritesRepository,
@@ -32,7 +34,7 @@ class CatalogViewModel(
     val isLoading = MutableStateFlow(true)
     val error = MutableStateFlow<String?>(null)
     val total = MutableStateFlow(0)
-    val catalog = MutableStateFlow<List<City>>(emptyList())
+    val catalog = MutableStateFlow<List<CatalogSphere>>(emptyList())
     private var itemsJob: Job? = null
 
     init {
@@ -89,12 +91,12 @@ class CatalogViewModel(
         )
         return masterRepository.saveFavorite(request).map { response ->
             total.value = response.total
-            val cityIdSnap = selectedCity.value?.id
+            val cityIdSnap = request.cityId
             // Only the unfiltered first page with the default sorting is cached.
             if (
                 page == 1 &&
                 cityIdSnap != null &&
-                searchQuery.value.isNullOrBlank() &&
+                request.query.isNullOrBlank() &&
                 filter.priceFrom == null &&
                 filter.priceTo == null &&
                 filter.brands.isEmpty() &&

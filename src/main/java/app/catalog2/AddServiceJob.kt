@@ -2,10 +2,10 @@ package app.catalog2
 
 import app.auth.errorMessage
 
-suspend fun CabinetViewModel.addService(title: String, durationMinutes: Int, priceRub: Int) {
+suspend fun CabinetViewModel.addService(serviceId: String, priceRub: Int, durationMin: Int) {
     // On success the returned cabinet replaces cabinetFlow; failures are reported through
     // profileFlow.
-    cabinetRepository.postProfileList(title, durationMinutes, priceRub)
+    cabinetRepository.postProfileList(serviceId, priceRub, durationMin)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Услуга добавлена" }
         .onFailure { profileFlow.value = it.errorMessage() }
 }

@@ -12,8 +12,14 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
+import java.util.List;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+
+import ru.tvoichas.app.domain.model.MasterProfileMe;
+import ru.tvoichas.app.domain.model.MasterStats;
+import ru.tvoichas.app.domain.model.Review;
 
 /**
  * Holds the cabinet screen state in mutable flows. Each flow is exposed to the UI only through a
@@ -24,35 +30,35 @@ public final class CabinetViewModel extends ViewModel {
 
     public final CitiesRepository catalogRepository;
 
-    public final MutableStateFlow cabinetFlow;
+    public final MutableStateFlow<MasterProfileMe> cabinetFlow;
 
     public final ReadOnlyStateFlow cabinet;
 
-    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow<MasterStats> errorFlow;
 
     public final ReadOnlyStateFlow error;
 
-    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow<Boolean> loadingFlow;
 
     public final ReadOnlyStateFlow loading;
 
-    public final MutableStateFlow savingFlow;
+    public final MutableStateFlow<Boolean> savingFlow;
 
     public final ReadOnlyStateFlow saving;
 
-    public final MutableStateFlow messageFlow;
+    public final MutableStateFlow<String> messageFlow;
 
     public final ReadOnlyStateFlow message;
 
-    public final MutableStateFlow profileFlow;
+    public final MutableStateFlow<String> profileFlow;
 
     public final ReadOnlyStateFlow profile;
 
-    public final MutableStateFlow listFlow;
+    public final MutableStateFlow<List<CatalogOption>> listFlow;
 
     public final ReadOnlyStateFlow list;
 
-    public final MutableStateFlow selectionFlow;
+    public final MutableStateFlow<List<Review>> selectionFlow;
 
     public final ReadOnlyStateFlow selection;
 
@@ -93,5 +99,13 @@ public final class CabinetViewModel extends ViewModel {
      */
     public final void load() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileCoroutine(this, null), 3);
+    }
+
+    public final void clearMessage() {
+        this.messageFlow.setValue(null);
+    }
+
+    public final void clearError() {
+        this.profileFlow.setValue(null);
     }
 }

@@ -16,14 +16,14 @@ suspend fun CabinetViewModel.saveProfile(
     savingFlow.value = true
     cabinetRepository.updateMasterProfile(
         MasterProfilePatch(
-            fullName = name.trim().ifBlank { null },
+            displayName = name.trim().ifBlank { null },
             description = note,
-            locationLabel = summary,
-            yearsExperience = durationMinutes,
-            priceMin = basePriceRub,
-            priceMax = maxPriceRub,
-            acceptsOnline = calendarAddIcs,
-            acceptsHomeVisits = bookExternalUrl,
+            address = summary,
+            slotDurationMin = durationMinutes,
+            bookingHorizonDays = basePriceRub,
+            minLeadTimeMin = maxPriceRub,
+            autoConfirm = calendarAddIcs,
+            isActive = bookExternalUrl,
         ),
     )
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Сохранено" }

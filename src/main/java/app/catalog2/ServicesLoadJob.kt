@@ -1,9 +1,16 @@
 package app.catalog2
 
+import ru.tvoichas.app.domain.model.CatalogSphere
+
 /**
  * A failed fetch is ignored, so listFlow keeps its previous value.
  */
 suspend fun CabinetViewModel.servicesLoad() {
-    servicesRepository.fetchProfilePage()
+    catalogRepository.loadWomenCities().map(::catalogOptions)
         .onSuccess { listFlow.value = it }
+}
+
+/** The services of the tree (its leaves) as the options of the add-service dialog. */
+private fun catalogOptions(tree: List<CatalogSphere>): List<CatalogOption> = tree.flatMap { node ->
+    if (node.children.isEmpty()) listOf(CatalogOption(node.id, node.name, node.durationMin ?: 60)) else catalogOptions(node.children)
 }

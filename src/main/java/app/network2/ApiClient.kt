@@ -10,61 +10,101 @@ import app.network.TvoichasApi
 import ru.tvoichas.app.domain.model.Attachment
 import ru.tvoichas.app.domain.model.ChannelSettings
 import util.safeApiCall
+import ru.tvoichas.app.data.remote.SessionDto
+import ru.tvoichas.app.data.remote.SupportMessageRequest
+import ru.tvoichas.app.data.remote.SupportThread
+import ru.tvoichas.app.data.remote.SupportTokenRequest
+import ru.tvoichas.app.domain.model.ChannelLinkCode
+import ru.tvoichas.app.domain.model.NewsItem
+import ru.tvoichas.app.domain.model.NotificationChannelStatus
+import ru.tvoichas.app.domain.model.NotificationCounts
+import ru.tvoichas.app.domain.model.NotificationItem
+
+/** NotificationChannelsViewModel's name for the content repository. */
+typealias ContentRepository = ApiClient
 
 /**
  * Each method wraps exactly one TvoichasApi call in safeApiCall with the shared JsonCodec.
  */
+@Suppress("UNCHECKED_CAST")
 class ApiClient(
     private val context: AppContext,
-    private val api: TvoichasApi,
+    val api: TvoichasApi,
     private val json: JsonCodec,
     private val tokenStore: TokenStore,
 ) {
-    suspend fun fetchChannelList() = safeApiCall(json) { api.getChannelList() }
-    suspend fun fetchByKey(key: String) = safeApiCall(json) { api.getByKey(key) }
-    suspend fun fetchChannel(id: String) = safeApiCall(json) { api.getChannel(id) }
-    suspend fun fetchStoredItem(key: String, id: Int) = safeApiCall(json) { api.getStoredItem(key, id) }
-    suspend fun fetchProfile() = safeApiCall(json) { api.getProfile() }
-    suspend fun loadPageById(id: Int) = safeApiCall(json) { api.getPageById(id) }
-    suspend fun removeByKey(key: String) = safeApiCall(json) { api.deleteByKey(key) }
-    suspend fun refreshSession() = safeApiCall(json) { api.refreshSession() }
-    suspend fun syncAll() = safeApiCall(json) { api.syncChanges() }
-    suspend fun clearCache() = safeApiCall(json) { api.clearRemoteCache() }
-    suspend fun pingServer() = safeApiCall(json) { api.ping() }
-    suspend fun checkStatus(id: String) = safeApiCall(json) { api.getStatus(id) }
+    /** Marks the whole notifications feed read. */
+    suspend fun fetchChannelList() = safeApiCall(json) { RepositoryCallContinuation(0, this).call() }.map { }
+    /** The support chat of [token] (see [supportToken]); the token it answers with is kept. */
+    suspend fun fetchByKey(token: String?) = safeApiCall(json) { api.getSupportChat(token) }.onSuccess(::keepSupportToken)
+    /** Hands the support chat of [token] over to an operator. */
+    suspend fun fetchChannel(token: String?) = safeApiCall(json) { api.requestSupportOperator(SupportTokenRequest(token)) }.onSuccess(::keepSupportToken)
+    /** One page of the notifications feed: up to [limit] items after the cursor [after] (null: from the start). */
+    suspend fun fetchStoredItem(after: String?, limit: Int) = safeApiCall(json) { CitiesCoroutine(this, after, limit)() as List<NotificationItem> }
+    /** The counts of new notifications. */
+    suspend fun fetchProfile() = safeApiCall(json) { RepositoryCallContinuation(1, this).call() as NotificationCounts }
+    /** News page [page], counted from 1. */
+    suspend fun loadPageById(page: Int) = safeApiCall(json) { PagedItemsContinuation(this, page).call() as List<NewsItem> }
+    /** Revokes the session [id]. */
+    suspend fun removeByKey(id: String) = safeApiCall(json) { api.deleteSession(id) }
+    /** A new code to link Telegram. */
+    suspend fun refreshSession() = safeApiCall(json) { RepositoryCallContinuation(2, this).call() as ChannelLinkCode }
+    /** A new code to link VK. */
+    suspend fun syncAll() = safeApiCall(json) { RepositoryCallContinuation(3, this).call() as ChannelLinkCode }
+    /** The account's sessions (devices). */
+    suspend fun clearCache() = safeApiCall(json) { RepositoryCallContinuation(4, this).call() as List<SessionDto> }
+    /** The Telegram channel's status. */
+    suspend fun pingServer() = safeApiCall(json) { RepositoryCallContinuation(5, this).call() as NotificationChannelStatus }
+    /** Marks the support chat of [token] read. */
+    suspend fun checkStatus(token: String?) = safeApiCall(json) { api.markSupportChatRead(SupportTokenRequest(token)) }
     /**
-     * attachment may be null and goes into SendMessageRequest unchanged.
+     * attachment may be null and goes into SupportMessageRequest unchanged.
      */
-    suspend fun submitAttachment(text: String, chatId: String, draftId: String, attachment: Attachment?) =
-        safeApiCall(json) { api.sendMessage(SendMessageRequest(text, chatId, draftId, attachment)) }
+    suspend fun submitAttachment(text: String, token: String?, attachment: Attachment?) =
+        safeApiCall(json) { api.sendSupportMessage(SupportMessageRequest(token, text, attachment)) }.onSuccess(::keepSupportToken)
 
+    /** Unlinks Telegram. */
     // Only success or failure matters here; the response body is dropped.
-    suspend fun confirmOperation() = safeApiCall(json) { api.sendOk() }.map { }
+    suspend fun confirmOperation() = safeApiCall(json) { RepositoryCallContinuation(6, this).call() }.map { }
 
     /**
      * As with confirmOperation, the response body is mapped to Unit, so callers see only success
      * or failure.
      */
-    suspend fun updateChannelSettings(settings: ChannelSettings) =
-        safeApiCall(json) { api.patchChannelSettings(settings) }.map { }
+    suspend fun saveTelegramSettings(settings: ChannelSettings) =
+        safeApiCall(json) { channelSettingsSuspend(0, this, settings) }.map { }
 
-    suspend fun verifyAccount() = safeApiCall(json) { api.validate() }.map { }
+    /** Unlinks VK. */
+    suspend fun verifyAccount() = safeApiCall(json) { RepositoryCallContinuation(7, this).call() }.map { }
 
-    suspend fun saveChannelSettings(settings: ChannelSettings) =
-        safeApiCall(json) { api.createChannelSettings(settings) }.map { }
+    suspend fun saveVkSettings(settings: ChannelSettings) =
+        safeApiCall(json) { channelSettingsSuspend(1, this, settings) }.map { }
 
-    suspend fun fetchUpdates() = safeApiCall(json) { api.getUpdates() }
+    /** The VK channel's status. */
+    suspend fun fetchUpdates() = safeApiCall(json) { RepositoryCallContinuation(8, this).call() as NotificationChannelStatus }
 
     /**
-     * Reuses submitAttachment with chatId and draftId left empty, and runs it on Dispatchers.IO;
+     * Reuses submitAttachment with the kept support token, and runs it on Dispatchers.IO;
      * the result is whatever submitAttachment returns.
      */
     suspend fun uploadAttachment(text: String, attachment: Attachment) = withContext(Dispatchers.IO) {
-        submitAttachment(text, "", "", attachment)
+        submitAttachment(text, supportToken(), attachment)
     }
 
     /**
-     * The server receives the Uri only as its string form, not the file contents.
+     * The file's bytes, read through the content resolver, go up as a multipart file part.
      */
-    suspend fun uploadFromUri(uri: Uri) = safeApiCall(json) { api.uploadFile(uri.toString()) }
+    suspend fun uploadFromUri(uri: Uri) = safeApiCall(json) { api.uploadSupportAttachment(filePart(context, uri)) }
+
+    /**
+     * The support chat's token, kept across sign-outs: null until the first thread arrives, then
+     * the one the server answered with.
+     */
+    fun supportToken(): String? = tokenStore.read(SUPPORT_TOKEN)
+
+    private fun keepSupportToken(thread: SupportThread) = tokenStore.write(SUPPORT_TOKEN, thread.token)
+
+    private companion object {
+        const val SUPPORT_TOKEN = "support_token"
+    }
 }

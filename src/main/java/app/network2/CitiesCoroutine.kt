@@ -1,6 +1,6 @@
 package app.network2
 
-class CitiesCoroutine(private val source: ApiClient, private val query: String, private val page: Int) {
+class CitiesCoroutine(private val source: ApiClient, private val query: String?, private val page: Int) {
     /**
      * Calls getNotificationFeed with query and page passed through untrimmed.
      */

@@ -3,8 +3,8 @@ package app.network2
 import ru.tvoichas.app.data.remote.ScheduleCreateRequest
 
 /**
- * Named arguments keep the mapping right even though the parameter order differs from the
- * request's.
+ * The parameters are the request's weekday, start time, end time and capacity, in its order, under
+ * other names.
  */
 suspend fun createScheduleSuspend(
     source: ProfileRemoteSource,
@@ -14,9 +14,9 @@ suspend fun createScheduleSuspend(
     lessonNumber: Int,
 ) = source.api.createSchedule(
     ScheduleCreateRequest(
-        dayOfWeek = dayOfWeek,
-        lessonNumber = lessonNumber,
-        lessonDate = lessonDate,
-        room = room,
+        weekday = dayOfWeek,
+        capacity = lessonNumber,
+        startTime = lessonDate,
+        endTime = room,
     ),
 )

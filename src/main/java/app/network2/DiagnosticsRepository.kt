@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.tvoichas.app.data.remote.DiagnosticsRequest
 
-class DiagnosticsRepository(private val api: TvoichasApi, private val json: JsonCodec) {
+class DiagnosticsRepository(val api: TvoichasApi, private val json: JsonCodec) {
     suspend fun sendDiagnostics(text: String): Result<String> = withContext(Dispatchers.IO) {
         // Both files are read while holding AppLog.lock. A missing current file or any read error
         // gives an empty log rather than a failed send.

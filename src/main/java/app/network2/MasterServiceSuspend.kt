@@ -4,7 +4,8 @@ import ru.tvoichas.app.data.remote.MasterServiceCreateRequest
 import ru.tvoichas.app.data.remote.MasterServicePatch
 
 /**
- * Kind 0 creates a service named token. Any other kind patches the service whose id is token.
+ * Kind 0 adds the catalog service whose id is token. Any other kind patches the service whose id is
+ * token. The values are the price in roubles, then the duration in minutes.
  */
 suspend fun masterServiceSuspend(
     kind: Int,
@@ -15,16 +16,16 @@ suspend fun masterServiceSuspend(
 ): Any? = when (kind) {
     0 -> source.api.createMasterService(
         MasterServiceCreateRequest(
-            name = token,
-            durationMinutes = firstValue,
-            price = secondValue,
+            serviceId = token,
+            priceRub = firstValue,
+            durationMin = secondValue,
         ),
     )
     else -> source.api.updateMasterService(
         id = token,
-        body = MasterServicePatch(
-            durationMinutes = firstValue,
-            price = secondValue,
+        masterServicePatch = MasterServicePatch(
+            priceRub = firstValue,
+            durationMin = secondValue,
         ),
     )
 }

@@ -38,23 +38,23 @@ internal class MultiRequestContinuation(
         }
         3 -> ((subject) as DiagnosticsRepository).api.sendDiagnostics((argument) as DiagnosticsRequest)
         4 -> {
-            // A blank query and an empty activity list are sent as null; activities otherwise go
+            // A blank query and an empty service list are sent as null; service ids otherwise go
             // comma-joined.
             val filters = (argument) as MasterSearchFilters
             ((subject) as FavoritesRepository).api.searchMasters(
                 query = filters.query?.takeUnless { it.isBlank() },
-                date = filters.date,
-                selectedActivities = filters.activities.takeIf { it.isNotEmpty() }?.joinToString(","),
-                employment = filters.employment,
-                radiusKm = filters.radiusKm,
-                city = filters.city,
+                cityId = filters.cityId,
+                serviceIds = filters.serviceIds.takeIf { it.isNotEmpty() }?.joinToString(","),
+                minRating = filters.minRating?.toDouble(),
+                maxPrice = filters.maxPrice,
+                radius = filters.radius,
                 lat = filters.lat,
                 lng = filters.lng,
                 sort = filters.sort,
-                priceSort = filters.priceSort,
-                audience = "women",
+                order = filters.order,
+                vertical = "women",
                 page = filters.page,
-                perPage = 20,
+                limit = 20,
             )
         }
         else -> {

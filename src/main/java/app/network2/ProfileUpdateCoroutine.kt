@@ -9,7 +9,7 @@ class ProfileUpdateCoroutine(private val repository: AuthRepository, private val
     suspend operator fun invoke(): Any = when (kind) {
         0 -> {
             // Kinds 0 to 2 trim value first. Any other kind sends value untrimmed as a city patch.
-            repository.api.requestEmailCode(EmailOnlyRequest(value.trim()))
+            repository.api.resendCode(EmailOnlyRequest(value.trim()))
             Unit
         }
         1 -> repository.api.exchangeVkMobileToken(VkMobileExchangeRequest(value.trim()))

@@ -7,8 +7,8 @@ suspend fun reviewReplySuspend(
     reviewId: String,
     replyText: String,
 ) = source.api.replyToReview(
-    reviewId = reviewId,
-    body = MasterReviewReplyRequest(replyText),
+    id = reviewId,
+    masterReviewReplyRequest = MasterReviewReplyRequest(replyText),
 )
 
 suspend fun <S> snapTransitionSuspend(

@@ -32,6 +32,11 @@ class TokenStore(context: Context) {
 
     fun read(key: String): String? = prefs?.getString(key, null)
 
+    /** Keeps another value under [key] (the support chat's token); [clear] leaves it. */
+    fun write(key: String, value: String) {
+        prefs?.edit()?.putString(key, value)?.apply()
+    }
+
     fun accessToken(): String? = cachedAccessToken ?: read(ACCESS_TOKEN).also { cachedAccessToken = it }
 
     fun hasToken(): Boolean = !accessToken().isNullOrBlank()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import ru.tvoichas.app.domain.model.ChannelSettings
 import ru.tvoichas.app.domain.model.Device
 import ru.tvoichas.app.domain.model.NotificationChannelsState
+import ru.tvoichas.app.domain.model.NotificationCounts
 
 /**
  * Screen state for Telegram and VK notification channels; extension functions in this package
@@ -36,10 +37,15 @@ public class NotificationChannelsViewModel internal constructor(
     internal val _devices: MutableStateFlow<List<Device>> = MutableStateFlow(emptyList())
     public val devices: StateFlow<List<Device>> = _devices.asStateFlow()
     internal val _uiState: MutableStateFlow<NotificationChannelsState> = MutableStateFlow(NotificationChannelsState())
+    /** [_uiState] under the name the Java screens use. */
+    @JvmField
+    internal val state: MutableStateFlow<NotificationChannelsState> = _uiState
     public val uiState: StateFlow<NotificationChannelsState> = _uiState.asStateFlow()
     internal val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     internal val _error: MutableStateFlow<String?> = MutableStateFlow(null)
     public val error: StateFlow<String?> = _error.asStateFlow()
+    /** The load that opening the channels screen starts ([resetState]); closing it cancels this. */
+    @JvmField
     internal var job: Job? = null
     init {
         // Eagerly starts collecting at once, so theme holds "system" only until the store emits,
@@ -112,11 +118,121 @@ public class NotificationChannelsViewModel internal constructor(
         viewModelScope.launch { loadChannels() }
     }
 
+    @JvmName("setNotificationsEnabled")
     public fun setPushEnabled(enabled: Boolean) {
         viewModelScope.launch { applyPushEnabled(enabled) }
     }
 
     public fun setTheme(theme: String) {
         viewModelScope.launch { applyTheme(theme) }
+    }
+
+    /** Opening the channels screen: message and error cleared, the channels loaded again. */
+    public fun resetState() {
+        job?.cancel()
+        _uiState.value = _uiState.value.copy(message = null, error = null)
+        job = viewModelScope.launch { loadChannels() }
+    }
+
+    public fun requestTelegramCode() {
+        viewModelScope.launch { loadLinkCode(telegram = true) }
+    }
+
+    public fun requestVkCode() {
+        viewModelScope.launch { loadLinkCode(telegram = false) }
+    }
+
+    /** The channels' status and the account's sessions. */
+    internal suspend fun syncSettings() {
+        loadChannels()
+        loadSessions()
+    }
+
+    /** The Telegram and VK status into [uiState]; a failure keeps the old status and sets the error. */
+    internal suspend fun loadChannels() {
+        _uiState.value = _uiState.value.copy(loading = true)
+        val telegram = contentRepository.pingServer()
+        val vk = contentRepository.fetchUpdates()
+        val failure = telegram.exceptionOrNull() ?: vk.exceptionOrNull()
+        _uiState.value = _uiState.value.copy(
+            telegram = telegram.getOrNull() ?: _uiState.value.telegram,
+            vk = vk.getOrNull() ?: _uiState.value.vk,
+            loading = false,
+            error = failure?.toMessage() ?: _uiState.value.error,
+        )
+    }
+
+    /** A new link code for one channel into telegramCode or vkCode. */
+    private suspend fun loadLinkCode(telegram: Boolean) {
+        _uiState.value = _uiState.value.copy(loading = true, error = null)
+        val code = if (telegram) contentRepository.refreshSession() else contentRepository.syncAll()
+        code.fold(
+            onSuccess = {
+                _uiState.value = if (telegram) {
+                    _uiState.value.copy(telegramCode = it, loading = false)
+                } else {
+                    _uiState.value.copy(vkCode = it, loading = false)
+                }
+            },
+            onFailure = { error -> _uiState.value = _uiState.value.copy(loading = false, error = error.toMessage()) },
+        )
+    }
+
+    /** Stores the setting, then registers this device's push token when on and deletes it when off. */
+    internal suspend fun applyPushEnabled(enabled: Boolean) {
+        settingsStore.setNotificationsEnabled(enabled)
+        val result = if (enabled) deviceTokenRepository.uploadDeviceToken(null) else deviceTokenRepository.uploadPushToken(null)
+        result.onFailure { error -> _error.value = error.toMessage() }
+    }
+
+    internal suspend fun applyTheme(theme: String) {
+        settingsStore.setTheme(theme)
+    }
+
+    /** The account's sessions into [devices]. */
+    private suspend fun loadSessions() {
+        contentRepository.clearCache().fold(
+            onSuccess = { _devices.value = it },
+            onFailure = { error -> _error.value = error.toMessage() },
+        )
+    }
+
+    /** Ends session [id] and drops it from [devices]. */
+    public suspend fun revokeSession(id: String) {
+        contentRepository.removeByKey(id).fold(
+            onSuccess = { _devices.value = _devices.value.filter { it.id != id } },
+            onFailure = { error -> _error.value = error.toMessage() },
+        )
+    }
+
+    /** The counts of new notifications, or null when they can't be had. */
+    public suspend fun loadCounts(): NotificationCounts? = contentRepository.fetchProfile().getOrNull()
+
+    /** Signs out, then runs [onLoggedOut]; a failure lands in [error]. */
+    public suspend fun logout(onLoggedOut: () -> Unit) {
+        authRepository.logout().fold(
+            onSuccess = { onLoggedOut() },
+            onFailure = { error -> _error.value = error.toMessage() },
+        )
+    }
+
+    public companion object {
+        /** updateTelegramSettings for Java: bit 1 of [defaults] leaves notificationsEnabled out, bit 2 promoEnabled. */
+        @JvmStatic
+        public fun saveTelegramSettings(viewModel: NotificationChannelsViewModel, notificationsEnabled: Boolean?, promoEnabled: Boolean?, defaults: Int) {
+            viewModel.updateTelegramSettings(
+                notificationsEnabled.takeIf { defaults and 1 == 0 },
+                promoEnabled.takeIf { defaults and 2 == 0 },
+            )
+        }
+
+        /** updateVkSettings for Java, with the same [defaults] bits. */
+        @JvmStatic
+        public fun saveVkSettings(viewModel: NotificationChannelsViewModel, notificationsEnabled: Boolean?, promoEnabled: Boolean?, defaults: Int) {
+            viewModel.updateVkSettings(
+                notificationsEnabled.takeIf { defaults and 1 == 0 },
+                promoEnabled.takeIf { defaults and 2 == 0 },
+            )
+        }
     }
 }

@@ -17,7 +17,7 @@ public suspend fun NotificationChannelsViewModel.unlinkTelegram() {
     }
     _uiState.value = _uiState.value.copy(
         telegram = _uiState.value.telegram?.copy(linked = false),
-        pending = null,
+        telegramCode = null,
         loading = false,
         message = "Telegram отвязан",
     )

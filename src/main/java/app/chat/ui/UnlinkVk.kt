@@ -15,7 +15,7 @@ public suspend fun NotificationChannelsViewModel.unlinkVk() {
     // The link flag flips only after the repository call succeeds; a missing vk entry stays null.
     _uiState.value = _uiState.value.copy(
         vk = _uiState.value.vk?.copy(linked = false),
-        devices = null,
+        vkCode = null,
         loading = false,
         message = "VK отвязан",
     )

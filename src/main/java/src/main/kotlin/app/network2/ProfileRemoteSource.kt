@@ -9,81 +9,67 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import ru.tvoichas.app.data.remote.MasterProfilePatch
+import ru.tvoichas.app.domain.model.MasterProfileMe
+import ru.tvoichas.app.domain.model.MasterStats
+import ru.tvoichas.app.domain.model.Paged
+import ru.tvoichas.app.domain.model.Review
 
 class ProfileRemoteSource(
-    private val context: AppContext,
-    private val api: TvoichasApi,
+    val context: AppContext,
+    val api: TvoichasApi,
     private val json: JsonCodec,
 ) {
-    /**
-     * Parameter order differs from the query order, so callers should pass named arguments.
-     */
-    suspend fun fetchProfilePage(
-        page: Int,
-        sort: String,
-        query: String,
-        limit: Int,
-    ): Result<MasterProfilePageResponse> = safeCall(json) {
-        api.getMasterProfiles(sort = sort, page = page, limit = limit, q = query)
+    /** Deletes a photo. */
+    suspend fun fetchMasterById(id: String): Result<MasterProfileMe> = safeCall(json) {
+        fetchStringSuspend(0, this, id) as MasterProfileMe
     }
 
-    suspend fun fetchProfileList(
-        query: String,
-        page: Int,
-        limit: Int,
-    ): Result<MasterProfileListResponse> = safeCall(json) {
-        api.getProfiles(page = page, limit = limit, q = query)
+    /** Deletes a schedule interval. */
+    suspend fun fetchMasterByName(name: String): Result<MasterProfileMe> = safeCall(json) {
+        fetchStringSuspend(1, this, name) as MasterProfileMe
     }
 
-    suspend fun fetchMasterById(id: String): Result<MasterProfileDto> = safeCall(json) {
-        api.getMasterById(id)
+    /** Deletes a service. */
+    suspend fun fetchMasterByCode(code: String): Result<MasterProfileMe> = safeCall(json) {
+        fetchStringSuspend(2, this, code) as MasterProfileMe
     }
 
-    suspend fun fetchMasterByName(name: String): Result<MasterProfileDto> = safeCall(json) {
-        api.getMasterByName(name)
+    suspend fun fetchMasterSummary(): Result<MasterProfileMe> = safeCall(json) {
+        suspendFetch(0, this) as MasterProfileMe
     }
 
-    suspend fun fetchMasterByCode(code: String): Result<MasterProfileDto> = safeCall(json) {
-        api.getMasterByCode(code)
+    /** Replies to a review. */
+    suspend fun fetchMasterRange(reviewId: String, text: String): Result<Review> = safeCall(json) {
+        reviewReplySuspend(this, reviewId, text)
     }
 
-    suspend fun fetchMasterSummary(): Result<MasterSummaryDto> = safeCall(json) {
-        api.getProfileSummary()
+    suspend fun fetchMasterDetails(): Result<Paged<Review>> = safeCall(json) {
+        suspendFetch(1, this) as Paged<Review>
     }
 
-    suspend fun fetchMasterRange(periodStart: String, periodEnd: String): Result<MasterRangeDto> = safeCall(json) {
-        api.getProfileRange(period = periodStart, from = periodEnd)
+    suspend fun fetchMasterStatus(): Result<MasterStats> = safeCall(json) {
+        suspendFetch(2, this) as MasterStats
     }
 
-    suspend fun fetchMasterDetails(): Result<MasterDetailsDto> = safeCall(json) {
-        api.getProfileDetails()
-    }
-
-    suspend fun fetchMasterStatus(): Result<SubscriptionStatusDto> = safeCall(json) {
-        api.getMasterStatus()
-    }
-
-    suspend fun updateMasterProfile(patch: MasterProfilePatch): Result<MasterProfileDto> = safeCall(json) {
+    suspend fun updateMasterProfile(patch: MasterProfilePatch): Result<MasterProfileMe> = safeCall(json) {
         api.updateMasterProfile(patch)
     }
 
-    suspend fun fetchMasterRows(query: String, page: Int, limit: Int): Result<MasterProfileListResponse> = safeCall(json) {
-        api.getMasterRows(page = page, limit = limit, q = query)
+    suspend fun uploadAvatar(uri: android.net.Uri): Result<Unit> = safeCall(json) {
+        MultiRequestContinuation(2, this, uri).call() as Unit
     }
 
-    suspend fun uploadAvatar(uri: android.net.Uri): Result<MasterAvatarDto> = safeCall(json) {
-        val resolver = context.contentResolver
-        // Falls back to JPEG when the resolver reports no type for the URI.
-        val mimeType = resolver.getType(uri) ?: "image/jpeg"
-        // The whole file is read into memory. A null stream throws inside safeCall(json) rather
-        // than returning a value.
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
-            ?: error("Failed to read avatar")
-        val name = "avatar"
-        val body = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
-        // The server reads field "image". The file name is always "avatar" with no extension, so
-        // the type travels only in the body's media type.
-        val part = MultipartBody.Part.createFormData("image", name, body)
-        api.uploadAvatar(part)
+    /** Adds a service of the catalog. */
+    suspend fun postProfileList(serviceId: String, priceRub: Int, durationMin: Int): Result<MasterProfileMe> = safeCall(json) {
+        masterServiceSuspend(0, this, serviceId, priceRub, durationMin) as MasterProfileMe
+    }
+
+    suspend fun updateMasterService(id: String, priceRub: Int, durationMin: Int): Result<MasterProfileMe> = safeCall(json) {
+        masterServiceSuspend(1, this, id, priceRub, durationMin) as MasterProfileMe
+    }
+
+    /** Adds a schedule interval. */
+    suspend fun postProfileDetails(weekday: Int, startTime: String, endTime: String, capacity: Int): Result<MasterProfileMe> = safeCall(json) {
+        createScheduleSuspend(this, weekday, startTime, endTime, capacity)
     }
 }

@@ -1,0 +1,11 @@
+package app.catalog2
+
+import android.net.Uri
+import app.auth.errorMessage
+
+suspend fun CabinetViewModel.uploadPhoto(uri: Uri) {
+    // The upload answers with the photo alone, so the profile is fetched again to show it.
+    cabinetRepository.uploadAvatar(uri)
+        .onSuccess { cabinetRepository.fetchMasterSummary().onSuccess { cabinetFlow.value = it } }
+        .onFailure { profileFlow.value = it.errorMessage() }
+}
