@@ -10,4 +10,8 @@ object Intrinsics {
     /** areEqual */
     @JvmStatic
     fun a(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+    /** checkNotNullExpressionValue */
+    @JvmStatic
+    fun e(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
 }

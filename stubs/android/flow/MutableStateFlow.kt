@@ -1,8 +1,9 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow under the name the decompiled files use; it
-// hands every member on to a real kotlinx MutableStateFlow.
+// hands every member on to a real kotlinx MutableStateFlow. Its
+// concrete class is d5.Z_2 (one chain).
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateFlow<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+open class MutableStateFlow<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : kotlinx.coroutines.flow.MutableStateFlow<T> by flow

@@ -7,5 +7,5 @@ object StateFlows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> mutableStateFlow(value: Any?): MutableStateFlow<T> =
-        MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow(value as T))
+        d5.Z_2(value as T)
 }

@@ -46,9 +46,9 @@ public final class r_2 implements KSerializer {
       // JsonNull has its own serializer. Any other primitive must be an l_2, or the cast below
       // throws.
       if(primitive instanceof JsonNull) {
-         encoder.l(o_2.a, JsonNull.INSTANCE);
+         encoder.encodeSerializableValue(o_2.a, JsonNull.INSTANCE);
       } else {
-         encoder.l(m_2.a, (l_2) primitive);
+         encoder.encodeSerializableValue(m_2.a, primitive);
       }
 
    }

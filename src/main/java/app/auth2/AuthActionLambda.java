@@ -60,7 +60,7 @@ public final class AuthActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj = this.scopeOrState;
         Object obj2 = this.receiver;
         switch (this.actionId) {

@@ -99,7 +99,7 @@ public final class AuthScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.screenId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every case repeats the same skip check. A new screen needs both a constant above and a
         // case here, or it falls through to the back icon.
         switch (i) {

@@ -7,7 +7,7 @@ import ru.tvoichas.app.domain.model.SuggestedCity
 
 class AuthViewModel(
     val repository: AuthRepository
-) : ViewModel() {
+) : androidx.lifecycle.Z_2() {
 
     @JvmName("checkUserExists")
     suspend fun checkUserExists(login: String): Result<Unit> {

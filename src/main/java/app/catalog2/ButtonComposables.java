@@ -78,7 +78,7 @@ public final class ButtonComposables implements ComposableLambda3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       BaseModifier modifier = BaseModifier.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (this.$id) {
       case 0: {
          UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) receiver;

@@ -18,6 +18,10 @@ open class JsonCodec(val json: Json = Json {
     explicitNulls = false
     coerceInputValues = true
 }) : StringFormat by json {
+    /** The settings of [json] (kotlinx's Json.configuration), as the decompiled files read them. */
+    @JvmField
+    val config: o5.g_2 = o5.g_2.of(json.configuration)
+
     fun converterFactory(): Converter.Factory = asConverterFactory("application/json".toMediaType())
 
     /** `json { api.call() }` is `safeApiCall(json) { api.call() }`. */

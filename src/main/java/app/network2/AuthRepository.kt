@@ -33,7 +33,7 @@ class AuthRepository(
 
     /** True while signed in, i.e. while tokens are stored. */
     @JvmField
-    val authState: StateFlow<Boolean> = _authState.asStateFlow()
+    val authState: d5.F_2<Boolean> = d5.F_2(_authState)
 
     private val _me = MutableStateFlow<Me?>(null)
     val me: StateFlow<Me?> = _me.asStateFlow()

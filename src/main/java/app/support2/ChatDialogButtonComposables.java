@@ -40,7 +40,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
 
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        D_2 unit = D_2.a;
+        Object unit = D_2.a;
         // Each index renders the label of one dialog button; the body is skipped when nothing changed.
         switch (this.index) {
             case 0: {

@@ -70,7 +70,7 @@ public final class ChatSupportComposables implements O4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         e0.l_2 companion = e0.l_2.a;
-        D_2 unit = D_2.a;
+        Object unit = D_2.a;
         // Each index renders one composable body; the body is skipped when nothing changed.
         switch (this.index) {
             case 0: {

@@ -10,7 +10,7 @@ import javax.net.SocketFactory;
 import r2.CallDispatcher;
 
 // Defines settings for an HTTP client.
-public final class ClientConfig {
+public final class ClientConfig extends r5.v_2 {
     public int pingIntervalMillis;
     /**
      * Every config gets its own dispatcher, pool, interceptor lists and cookie store, so none of

@@ -6,6 +6,7 @@ import android.content.Intent;
 import base.VoidResult;
 
 import chat.ChatViewModel;
+import runtime.StateHolder;
 import chat.SendMessageTask;
 
 import checks.Checks;
@@ -89,7 +90,7 @@ public final class DispatchedAction implements NoArgLambda {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.instance;
+        Object result = VoidResult.instance;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

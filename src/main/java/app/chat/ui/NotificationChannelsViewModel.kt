@@ -28,7 +28,7 @@ public class NotificationChannelsViewModel internal constructor(
     internal val contentRepository: ContentRepository,
     internal val settingsStore: SettingsStore,
     internal val deviceTokenRepository: DeviceTokenRepository,
-) : ViewModel() {
+) : androidx.lifecycle.Z_2() {
     public val authState = authRepository.authState
     public val theme: StateFlow<String>
     public val promoEnabled: StateFlow<Boolean?>
@@ -36,17 +36,17 @@ public class NotificationChannelsViewModel internal constructor(
     public val message: StateFlow<String?> = _message.asStateFlow()
     internal val _devices: MutableStateFlow<List<Device>> = MutableStateFlow(emptyList())
     public val devices: StateFlow<List<Device>> = _devices.asStateFlow()
-    internal val _uiState: MutableStateFlow<NotificationChannelsState> = MutableStateFlow(NotificationChannelsState())
+    internal val _uiState: d5.Z_2<NotificationChannelsState> = d5.Z_2(NotificationChannelsState())
     /** [_uiState] under the name the Java screens use. */
     @JvmField
-    internal val state: MutableStateFlow<NotificationChannelsState> = _uiState
+    internal val state: d5.Z_2<NotificationChannelsState> = _uiState
     public val uiState: StateFlow<NotificationChannelsState> = _uiState.asStateFlow()
     internal val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     internal val _error: MutableStateFlow<String?> = MutableStateFlow(null)
     public val error: StateFlow<String?> = _error.asStateFlow()
     /** The load that opening the channels screen starts ([resetState]); closing it cancels this. */
     @JvmField
-    internal var job: Job? = null
+    internal var job: a5.l0_2? = null
     init {
         // Eagerly starts collecting at once, so theme holds "system" only until the store emits,
         // with no subscriber needed.
@@ -131,7 +131,7 @@ public class NotificationChannelsViewModel internal constructor(
     public fun resetState() {
         job?.cancel()
         _uiState.value = _uiState.value.copy(message = null, error = null)
-        job = viewModelScope.launch { loadChannels() }
+        job = a5.l0_2(viewModelScope.launch { loadChannels() })
     }
 
     public fun requestTelegramCode() {

@@ -96,7 +96,7 @@ public final class NotificationsContent implements TwoArgLambda {
     public final Object invoke(Object composer, Object changed) {
         RowScopeImpl rowScope = RowScopeImpl.instance;
         ModifierRoot modifier = ModifierRoot.instance;
-        VoidResult result = VoidResult.instance;
+        Object result = VoidResult.instance;
         Object launcher = this.launcher;
         Object context = this.context;
         StateHolder chatsEnabled = this.chatsEnabled;

@@ -1,0 +1,8 @@
+// Stands in for Compose's rememberComposableLambda under the name `lambdas.ComposableLambdas` the
+// decompiled files use (the same as a0.g_2.b).
+package lambdas
+
+object ComposableLambdas {
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Any?): ComposableLambda = a0.g_2.b(key, block, composer)
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Compose's Composer.Empty under the name `runtime.SlotMarker` the
+// decompiled files use; S.Q_2 implements it.
+package runtime
+
+interface SlotMarker

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name `scopes.LaunchScope` (the chain is
+// described in coroutines/CoroutineScope.kt).
+package scopes
+
+interface LaunchScope : coroutines.CoroutineScope

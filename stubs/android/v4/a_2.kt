@@ -1,0 +1,5 @@
+// Stands in for one of Hilt's generated-component marker interfaces (v4.a in the shrunk library),
+// which the app's component classes implement.
+package v4
+
+interface a_2

@@ -1,0 +1,5 @@
+// Stands in for one of Hilt's generated-component marker interfaces (w4.e in the shrunk library),
+// which the app's component classes implement.
+package w4
+
+interface e_2
