@@ -132,11 +132,14 @@ open class CoreComposer(val host: UiHost) {
 
     // Effects
 
-    /** Runs [block] on the main thread's coroutines while its group stays, again when [keys] change. */
+    /**
+     * Runs [block] on the main thread's coroutines while its group stays, again when [keys] change.
+     * As in Compose, it starts after the composition that launched it (dispatched, not immediate).
+     */
     fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
         val old = rememberedValue()
         if (old is Effect && old.keys == keys) return
-        updateRememberedValue(Effect(keys).also { it.scope.launch(block = block) })
+        updateRememberedValue(Effect(keys).also { it.scope.launch(Dispatchers.Main, block = block) })
     }
 
     /** Runs [effect] now and [dispose] when its group leaves or [keys] change. */

@@ -1,6 +1,6 @@
 package app.di;
 
-import A6.k0_2;
+import app.chat.ui.NotificationChannelsViewModel;
 
 import C4.v_2;
 
@@ -41,12 +41,12 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import app.auth2.b0_2;
+import app.auth2.AuthViewModel;
 
 import net.garrobex.s_2;
 import net.garrobex.w_2;
 
-import app.catalog2.z_2;
+import app.catalog2.CabinetViewModel;
 
 /**
  * One object per binding: kind chooses the table, and index chooses the entry inside it. Every
@@ -305,13 +305,13 @@ public final class ServiceProvider implements z4.c_2 {
                 throw new AssertionError(i);
             }
             case 0: {
-                return new b0_2((AuthRepository) appComponent.authRepositoryProvider.get());
+                return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             }
             case 1: {
                 return new q6.t_2((RemoteDataSource) appComponent.remoteDataSourceProvider.get());
             }
             case 2: {
-                return new z_2((ProfileRemoteSource) appComponent.profileRemoteSourceProvider.get(), (CitiesRepository) appComponent.citiesRepositoryProvider.get());
+                return new CabinetViewModel((ProfileRemoteSource) appComponent.profileRemoteSourceProvider.get(), (CitiesRepository) appComponent.citiesRepositoryProvider.get());
             }
             case 3: {
                 return new s6.h_2((SupportRepository) appComponent.supportRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
@@ -325,14 +325,14 @@ public final class ServiceProvider implements z4.c_2 {
             case 6: {
                 final DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) appComponent.diagnosticsRepositoryProvider.get();
                 l_2.f(diagnosticsRepository, "repository");
-                final t6.a_2 viewModel = new t6.a_2();
+                final t6.DiagnosticsViewModel viewModel = new t6.DiagnosticsViewModel(diagnosticsRepository);
                 L_2.c(Boolean.FALSE);
                 L_2.c(null);
                 L_2.c(null);
                 return viewModel;
             }
             case 7: {
-                return new u6.b_2((FavoritesRepository) appComponent.favoritesRepositoryProvider.get());
+                return new u6.FavoritesViewModel((FavoritesRepository) appComponent.favoritesRepositoryProvider.get());
             }
             case 8: {
                 return new v6.p_2((AuthRepository) appComponent.authRepositoryProvider.get());
@@ -342,7 +342,7 @@ public final class ServiceProvider implements z4.c_2 {
                 final RemoteDataSource remoteDataSource = (RemoteDataSource) appComponent.remoteDataSourceProvider.get();
                 l_2.f(favoritesRepository, "masterRepository");
                 l_2.f(remoteDataSource, "bookingRepository");
-                final t6.a_2 viewModel = new t6.a_2();
+                final t6.MasterBookingViewModel viewModel = new t6.MasterBookingViewModel(favoritesRepository, remoteDataSource);
                 d5.Z_2 flow = L_2.c(null);
                 new F_2(flow);
                 flow = L_2.c(un);
@@ -378,7 +378,7 @@ public final class ServiceProvider implements z4.c_2 {
                 final AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
                 l_2.f(apiClient, "contentRepository");
                 l_2.f(authRepository, "authRepository");
-                final t6.a_2 viewModel = new t6.a_2();
+                final t6.NewsFeedViewModel viewModel = new t6.NewsFeedViewModel(apiClient, authRepository);
                 final F_2 authState = authRepository.authState;
                 d5.Z_2 flow = L_2.c(null);
                 new F_2(flow);
@@ -395,7 +395,7 @@ public final class ServiceProvider implements z4.c_2 {
                 return viewModel;
             }
             case 11: {
-                return new u6.b_2((ApiClient) appComponent.apiClientProvider.get());
+                return new u6.NotificationsViewModel((ApiClient) appComponent.apiClientProvider.get());
             }
             case 12: {
                 return new y6.h_2((ApiClient) appComponent.apiClientProvider.get());
@@ -404,10 +404,10 @@ public final class ServiceProvider implements z4.c_2 {
                 return new z6.i_2((UserPreferences) appComponent.userPreferencesProvider.get());
             }
             case 14: {
-                return new k0_2((AuthRepository) appComponent.authRepositoryProvider.get(), (ApiClient) appComponent.apiClientProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (DeviceTokenRepository) appComponent.deviceTokenRepositoryProvider.get());
+                return new NotificationChannelsViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (ApiClient) appComponent.apiClientProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (DeviceTokenRepository) appComponent.deviceTokenRepositoryProvider.get());
             }
             case 15: {
-                return new B6.g_2((FavoritesRepository) appComponent.favoritesRepositoryProvider.get(), (CitiesRepository) appComponent.citiesRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
+                return new app.catalog.CatalogViewModel((FavoritesRepository) appComponent.favoritesRepositoryProvider.get(), (CitiesRepository) appComponent.citiesRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
             }
             case 16: {
                 return new o6.t_2((TokenStore) appComponent.tokenStoreProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (AppStateHolder) appComponent.appStateHolderProvider.get());

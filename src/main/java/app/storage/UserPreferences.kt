@@ -16,6 +16,7 @@ class UserPreferences(context: Context) {
     private val themeState = MutableStateFlow(prefs.getString(THEME, null) ?: "system")
     private val notificationsState = MutableStateFlow(prefs.getBoolean(NOTIFICATIONS, true))
     private val promoState = MutableStateFlow(if (prefs.contains(PROMO)) prefs.getBoolean(PROMO, true) else null)
+    private val onboardingState = MutableStateFlow(prefs.getBoolean(ONBOARDING_DONE, false))
     private val cityState = MutableStateFlow(
         prefs.getString(CITY_ID, null)?.let { City(it, prefs.getString(CITY_NAME, null).orEmpty(), prefs.getString(CITY_REGION, null), prefs.getString(CITY_TIMEZONE, null)) },
     )
@@ -23,6 +24,9 @@ class UserPreferences(context: Context) {
     val theme: Flow<String> = themeState.asStateFlow()
     val notificationsEnabled: Flow<Boolean> = notificationsState.asStateFlow()
     val promoEnabled: Flow<Boolean?> = promoState.asStateFlow()
+
+    /** Whether the intro has been seen: the first start shows it, later starts skip it. */
+    val onboardingDone: Flow<Boolean> = onboardingState.asStateFlow()
 
     fun cityFlow(): Flow<City?> = cityState.asStateFlow()
 
@@ -42,10 +46,16 @@ class UserPreferences(context: Context) {
         notificationsState.value = enabled
     }
 
+    fun setOnboardingDone(done: Boolean) {
+        prefs.edit().putBoolean(ONBOARDING_DONE, done).apply()
+        onboardingState.value = done
+    }
+
     private companion object {
         const val THEME = "theme"
         const val NOTIFICATIONS = "notifications_enabled"
         const val PROMO = "promo_enabled"
+        const val ONBOARDING_DONE = "onboarding_done"
         const val CITY_ID = "city_id"
         const val CITY_NAME = "city_name"
         const val CITY_REGION = "city_region"

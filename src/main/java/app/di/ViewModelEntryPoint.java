@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks the component piece that hands out the view-model keys (ComponentRegistry).
+ */
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,9 @@
+package v6
+
+import app.network2.AuthRepository
+
+/**
+ * A view model over the signed-in account (ServiceProvider factory 8). Its state and actions come
+ * with its screen.
+ */
+class p_2(val authRepository: AuthRepository) : androidx.lifecycle.Z_2()

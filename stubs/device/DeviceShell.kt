@@ -1,0 +1,146 @@
+// Stands in for the phone, which can't be had: runs the app under Robolectric (the host), with the
+// backend stand-in on loopback as its server, and plays a steps file as a person would: read the
+// screen, tap, type, toggle, go back, open a deep link, read the mail the backend sent.
+// Not a test: plain `mvn test` does not run it (its name is not a test name); the README's command
+// runs it: mvn -q test -Dtest=DeviceShell -Dsteps=stubs/device/examples/start.steps
+//
+// Steps, one a line (blank lines and lines starting with # are skipped):
+//   show                  print the screen
+//   tap TEXT              tap the control showing TEXT
+//   type LABEL TEXT       type TEXT into the field labelled LABEL (quote a LABEL with spaces)
+//   toggle LABEL          flip the switch or checkbox labelled LABEL
+//   back                  press back
+//   open URI              a deep link (exampleapp://...): a new intent to the running activity;
+//                         as the first step, the app starts with it
+//   mail EMAIL            the backend's outbox for EMAIL
+// The start prints the app's first frame under `> start`; after each step the app settles and the
+// screen is printed under a `> step` header. A step that fails prints its error (`! ...`) and the
+// run goes on; at the end the run fails if any step failed.
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import app.MainActivity
+import backend.BackendServer
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceShell {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    @Test
+    fun play() {
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }
+            ?.let { path -> File(path).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") } }
+            ?: listOf("show")
+        val server = BackendServer()
+        System.setProperty("tvoichas.baseUrl", server.start())
+        val failed = mutableListOf<String>()
+        try {
+            val link = steps.firstOrNull()?.takeIf { it.startsWith("open ") }?.substringAfter(' ')?.trim()
+            launch(link)
+            for (step in if (link != null) steps.drop(1) else steps) {
+                println("> $step")
+                try {
+                    run(step, server)
+                    settle()
+                } catch (e: Throwable) {
+                    println("! $e")
+                    failed += step
+                }
+                if (activity.isFinishing) println("(the app has closed)") else println(screen())
+            }
+        } finally {
+            if (::controller.isInitialized && !activity.isFinishing) controller.pause().stop().destroy()
+            server.stop()
+            System.clearProperty("tvoichas.baseUrl")
+        }
+        if (failed.isNotEmpty()) throw AssertionError("${failed.size} step(s) failed: ${failed.joinToString("; ")}").apply { stackTrace = emptyArray() }
+    }
+
+    /** Starts MainActivity (with a deep-link intent when [link] is given), prints its first frame and lets it settle. */
+    private fun launch(link: String?) {
+        val intent = Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        println(if (link != null) "> start $link" else "> start")
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        println(screen())
+        controller.start().resume().visible()
+        settle()
+    }
+
+    private fun run(step: String, server: BackendServer) {
+        val verb = step.substringBefore(' ')
+        val rest = step.substringAfter(' ', "").trim()
+        when (verb) {
+            "show" -> Unit
+            "tap" -> host().tap(unquote(rest))
+            "type" -> {
+                val (label, text) = if (rest.startsWith("\"")) {
+                    val end = rest.indexOf('"', 1).takeIf { it > 0 } ?: error("The label's closing quote is missing")
+                    rest.substring(1, end) to rest.substring(end + 1).trim()
+                } else {
+                    rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
+                }
+                host().type(label, unquote(text))
+            }
+            "toggle" -> host().toggle(unquote(rest))
+            "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
+            "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
+            "mail" -> {
+                val mail = server.accounts.outbox(rest)
+                println(if (mail.isEmpty()) "(no mail for $rest)" else mail.joinToString("\n---\n", "--- mail to $rest\n", "\n---"))
+            }
+            else -> error("Unknown step \"$verb\"")
+        }
+    }
+
+    private fun host() = activity.host ?: error("The activity shows no content")
+
+    private fun screen(): String = activity.host?.screen()?.trimEnd() ?: "(no content)"
+
+    /**
+     * Lets the app settle: runs the main looper (moving its clock on with the real one) until the
+     * screen has stayed the same for 300 ms and nothing is due on the main looper within the next
+     * few seconds (a splash's delay, a debounce); network calls run on OkHttp's own threads meanwhile.
+     * Gives up after 10 seconds.
+     */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.nanoTime()
+        var last = screenOrNull()
+        var stableSince = System.nanoTime()
+        while (System.nanoTime() - start < 10_000_000_000L) {
+            looper.idleFor(Duration.ofMillis(STEP_MS))
+            Thread.sleep(STEP_MS)
+            val now = screenOrNull()
+            if (now != last) {
+                last = now
+                stableSince = System.nanoTime()
+                continue
+            }
+            val next = looper.nextScheduledTaskTime.toMillis()
+            val dueSoon = next != 0L && next - SystemClock.uptimeMillis() < DUE_SOON_MS
+            if (!dueSoon && System.nanoTime() - stableSince >= STABLE_MS * 1_000_000) return
+        }
+    }
+
+    private fun screenOrNull(): String? = if (activity.isFinishing) null else activity.host?.screen()
+
+    private fun unquote(text: String) = text.removeSurrounding("\"")
+
+    private companion object {
+        const val STEP_MS = 50L
+        const val STABLE_MS = 300L
+        const val DUE_SOON_MS = 3_000L
+    }
+}
