@@ -7,23 +7,36 @@
 // Steps, one a line (blank lines and lines starting with # are skipped):
 //   show                  print the screen
 //   tap TEXT              tap the control showing TEXT
-//   type LABEL TEXT       type TEXT into the field labelled LABEL (quote a LABEL with spaces)
+//   type LABEL TEXT       type TEXT into the field labelled LABEL (quote a LABEL with spaces);
+//                         {code} in TEXT stands for the code in the mail the last `mail` step showed
 //   toggle LABEL          flip the switch or checkbox labelled LABEL
 //   back                  press back
 //   open URI              a deep link (exampleapp://...): a new intent to the running activity;
 //                         as the first step, the app starts with it
 //   mail EMAIL            the backend's outbox for EMAIL
+//   vk-app TOKEN|none     the VK app on the phone, signed in as the VK user with TOKEN (the backend
+//                         knows vk-token-100, a new user, and vk-token-200, the e-mail of an
+//                         existing account); none: no VK app. At the start the VK app is there,
+//                         signed in as vk-token-100.
+// The browser: after a step, a web page of the backend the app opened (an ACTION_VIEW intent for
+// an http(s) URL under the base URL) is fetched, redirects not followed; a redirect to the app
+// (exampleapp://...) comes back to it as a deep link, as `open` would. Both print a line.
 // The start prints the app's first frame under `> start`; after each step the app settles and the
 // screen is printed under a `> step` header. A step that fails prints its error (`! ...`) and the
 // run goes on; at the end the run fails if any step failed.
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import app.MainActivity
 import backend.BackendServer
+import com.vk.id.VKID
 import java.io.File
 import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,11 +44,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import screens.MutableStateKt
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceShell {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
+
+    /** The last mail a `mail` step showed. */
+    private var lastMail: String? = null
 
     @Test
     fun play() {
@@ -53,6 +70,7 @@ class DeviceShell {
                 try {
                     run(step, server)
                     settle()
+                    browse(server)
                 } catch (e: Throwable) {
                     println("! $e")
                     failed += step
@@ -72,6 +90,7 @@ class DeviceShell {
         val intent = Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         println(if (link != null) "> start $link" else "> start")
+        vkApp("vk-token-100")
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
         println(screen())
         controller.start().resume().visible()
@@ -91,7 +110,7 @@ class DeviceShell {
                 } else {
                     rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
                 }
-                host().type(label, unquote(text))
+                host().type(label, withCode(unquote(text)))
             }
             "toggle" -> host().toggle(unquote(rest))
             "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
@@ -99,8 +118,45 @@ class DeviceShell {
             "mail" -> {
                 val mail = server.accounts.outbox(rest)
                 println(if (mail.isEmpty()) "(no mail for $rest)" else mail.joinToString("\n---\n", "--- mail to $rest\n", "\n---"))
+                lastMail = mail.lastOrNull()
             }
+            "vk-app" -> vkApp(rest)
             else -> error("Unknown step \"$verb\"")
+        }
+    }
+
+    /** The VK app on the phone: [setting] is the VK token it signs in with (VKID.token), or none. */
+    private fun vkApp(setting: String) {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        if (setting == "none") {
+            packages.removePackage(MutableStateKt.VK_APP_PACKAGE)
+        } else {
+            packages.installPackage(PackageInfo().apply {
+                packageName = MutableStateKt.VK_APP_PACKAGE
+                applicationInfo = ApplicationInfo().apply { packageName = MutableStateKt.VK_APP_PACKAGE }
+            })
+            VKID.token = setting
+        }
+    }
+
+    /**
+     * The browser: each page of the backend the app opened is fetched (redirects not followed); a
+     * redirect to the app comes back to it as a deep link.
+     */
+    private fun browse(server: BackendServer) {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = started.nextStartedActivity ?: return
+            val url = intent.data?.toString()
+            if (intent.action != Intent.ACTION_VIEW || url == null || !url.startsWith(server.baseUrl)) continue
+            val location = browser.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                println("(browser: $url -> ${response.code}${response.header("Location")?.let { " $it" }.orEmpty()})")
+                response.header("Location")
+            }
+            if (location != null && location.startsWith("exampleapp://")) {
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+                settle()
+            }
         }
     }
 
@@ -138,7 +194,15 @@ class DeviceShell {
 
     private fun unquote(text: String) = text.removeSurrounding("\"")
 
+    /** [text] with {code} replaced by the code (the last number) in the mail the last `mail` step showed. */
+    private fun withCode(text: String): String {
+        if ("{code}" !in text) return text
+        val code = lastMail?.let { Regex("\\d{4,}").findAll(it).lastOrNull()?.value } ?: error("No mail with a code has been shown")
+        return text.replace("{code}", code)
+    }
+
     private companion object {
+        val browser: OkHttpClient = OkHttpClient.Builder().followRedirects(false).build()
         const val STEP_MS = 50L
         const val STABLE_MS = 300L
         const val DUE_SOON_MS = 3_000L

@@ -3,6 +3,8 @@
 // are the names the files call that the core lacks.
 package runtime
 
+import activity.HostActivity
+import androidx.compose.ui.platform.LocalContext
 import standin.ui.CoreComposer
 import standin.ui.UiHost
 
@@ -28,6 +30,10 @@ abstract class Composer(host: UiHost) : CoreComposer(host) {
 
     fun currentLocals(): S.h0_2 = S.h0_2.INSTANCE
 
-    /** A composition local's value: its default (nothing provides values in the stand-in). */
-    fun consume(local: Any?): Any? = (local as? CompositionLocal)?.defaultValue
+    /**
+     * A composition local's value: LocalContext answers the activity being composed, the others
+     * their default (nothing provides values in the stand-in).
+     */
+    fun consume(local: Any?): Any? =
+        if (local === LocalContext) HostActivity.of(host) else (local as? CompositionLocal)?.defaultValue
 }

@@ -149,7 +149,8 @@ open class CoreComposer(val host: UiHost) {
         updateRememberedValue(Disposable(keys, effect()))
     }
 
-    fun rememberCoroutineScope(): CoroutineScope = remember { Effect(emptyList()) }.scope
+    /** A scope under every CoroutineScope name (f5.e_2, the deepest), cancelled when its group leaves. */
+    fun rememberCoroutineScope(): f5.e_2 = remember { Effect(emptyList()) }.scope
 
     /** The flow's latest value as a state, collected while its group stays. */
     fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext = Dispatchers.Main.immediate): StateCell<T> {
@@ -165,7 +166,9 @@ open class CoreComposer(val host: UiHost) {
     }
 
     private class Effect(val keys: List<Any?>) : Forgettable {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val scope: f5.e_2 = object : f5.e_2 {
+            override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+        }
 
         override fun forget() = scope.cancel()
     }

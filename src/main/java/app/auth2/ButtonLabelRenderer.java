@@ -34,6 +34,14 @@ public final class ButtonLabelRenderer implements O4.f_2 {
     public static final ButtonLabelRenderer SEARCH_HERE = new ButtonLabelRenderer(13);
     public static final ButtonLabelRenderer STAY = new ButtonLabelRenderer(14);
     public static final ButtonLabelRenderer PICK_OTHER = new ButtonLabelRenderer(15);
+    /** The names AuthComposables reads some of these labels by. */
+    public static final ButtonLabelRenderer CHOOSE_ANOTHER = PICK_OTHER;
+    public static final ButtonLabelRenderer CONTINUE_DEFAULT = ANON;
+    public static final ButtonLabelRenderer CONTINUE_WITHOUT_LOGIN = ANON_BTN;
+    public static final ButtonLabelRenderer MASTER_BUTTON = MASTER_BTN;
+    public static final ButtonLabelRenderer MASTER_OUTLINED_BUTTON = MASTER_OUTLINED;
+    public static final ButtonLabelRenderer SALON_BUTTON = SALON_BTN;
+    public static final ButtonLabelRenderer SALON_OUTLINED_BUTTON = SALON_OUTLINED;
     public final int $r8$classId;
 
     public ButtonLabelRenderer(int i) {

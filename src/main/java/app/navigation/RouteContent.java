@@ -7,9 +7,9 @@ import app.screens.SplashScreen;
 import standin.ui.ViewModels;
 
 /**
- * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding. The other routes'
- * screens (0 chat, 2 bookings, 3 notifications, 5 support, 6 cabinet, 7 login, 8 vk-auth,
- * 9 register, 10 verify) show nothing yet.
+ * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 7 login,
+ * 8 vk-auth, 9 register, 10 verify. The other routes' screens (0 chat, 2 bookings,
+ * 3 notifications, 5 support, 6 cabinet) show nothing yet.
  */
 public final class RouteContent implements O4.g_2 {
     // Selects which route's screen g composes.
@@ -35,6 +35,28 @@ public final class RouteContent implements O4.g_2 {
                 // "Начать" goes to sign-in with a cleared back stack (NavActionLambda 4), so back
                 // from sign-in leaves the app instead of showing the intro again.
                 z6.g_2.a(new NavActionLambda(this.navController, 4), ViewModels.get(composer, z6.i_2.class), composer, 0);
+                break;
+            case 7:
+                // Sign-in: once signed in (NavActionLambda 6) or as a guest (8) on to main with a
+                // cleared back stack; "Зарегистрироваться" to register (3); an unverified e-mail
+                // to its code check (NavRouteLambda 7, the address encoded).
+                state.MutableStateKt.accountContent(new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 3), new NavRouteLambda(this.navController, 7), new NavActionLambda(this.navController, 8), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
+                break;
+            case 8:
+                // The token link (the browser's VK sign-in comes back here): signed in, on to main
+                // with a cleared back stack (NavActionLambda 6); a missing or refused token back to
+                // sign-in in its place (14).
+                app.profile.ProfileScreens.CityStep(((Q1.NavBackStackEntry) obj2).getArguments().getString("token"), new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 14), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
+                break;
+            case 9:
+                // Register: back (NavActionLambda 11); as a guest on to main with a cleared back
+                // stack (13); once registered to the e-mail's code check (NavRouteLambda 7).
+                state.MutableStateKt.authContent(new NavRouteLambda(this.navController, 7), new NavActionLambda(this.navController, 11), new NavActionLambda(this.navController, 13), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
+                break;
+            case 10:
+                // The e-mail code check: once verified (signed in) on to main with a cleared back
+                // stack (NavActionLambda 15); back (16).
+                app.screens.AuthScreens.CityStep(((Q1.NavBackStackEntry) obj2).getArguments().getString("email"), new NavActionLambda(this.navController, 15), new NavActionLambda(this.navController, 16), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
                 break;
             default:
                 break;

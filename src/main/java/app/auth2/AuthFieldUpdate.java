@@ -1,0 +1,16 @@
+package app.auth2;
+
+/** A text field's onValueChange on the auth screens: the field's state takes the typed text. */
+public final class AuthFieldUpdate implements O4.c_2 {
+    public final S.X_2 state;
+
+    public AuthFieldUpdate(S.X_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.state.setValue((String) obj);
+        return B4.D_2.a;
+    }
+}

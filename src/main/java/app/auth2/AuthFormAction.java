@@ -1,0 +1,43 @@
+package app.auth2;
+
+/**
+ * The auth screens' clicks, chosen by kind: 0 sets the state receiver to argument (an account
+ * type, a dialog opened or closed, the resend countdown); 1 opens the city picker (receiver its
+ * open state, argument the picker view model, which loads the cities); 2 picks a city (receiver
+ * the city id state, argument the id, extra the picker's open state, which closes); any other kind
+ * launches argument (a coroutine class) on the screen's scope receiver.
+ */
+public final class AuthFormAction implements O4.a_2 {
+    // Selects which of the click bodies invoke runs.
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+    public final Object extra;
+
+    public AuthFormAction(int kind, Object receiver, Object argument, Object extra) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((S.X_2) this.receiver).setValue(this.argument);
+                return B4.D_2.a;
+            case 1:
+                ((n6.f_2) this.argument).load();
+                ((S.X_2) this.receiver).setValue(Boolean.TRUE);
+                return B4.D_2.a;
+            case 2:
+                ((S.X_2) this.receiver).setValue(this.argument);
+                ((S.X_2) this.extra).setValue(Boolean.FALSE);
+                return B4.D_2.a;
+            default:
+                a5.z_2.u((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, (kotlin.jvm.functions.Function2) this.argument, 3);
+                return B4.D_2.a;
+        }
+    }
+}

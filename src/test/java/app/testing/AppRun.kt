@@ -1,0 +1,113 @@
+package app.testing
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import app.MainActivity
+import app.TvoichasApp
+import app.storage.UserPreferences
+import backend.BackendServer
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import screens.MutableStateKt
+import standin.ui.UiHost
+
+/**
+ * The app as DeviceShell starts it, for tests: the backend stand-in started and the base URL
+ * pointed at it, the onboarding already done, MainActivity launched and settled. Then what a person
+ * does (tap, type, back), the screen text and the current route; [close] stops the app and the
+ * server. Build it inside the test (the application and its component exist by then).
+ */
+class AppRun : AutoCloseable {
+    val server = BackendServer()
+    private val controller: ActivityController<MainActivity>
+
+    init {
+        System.setProperty("tvoichas.baseUrl", server.start())
+        (TvoichasApp.component.userPreferencesProvider.get() as UserPreferences).setOnboardingDone(true)
+        vkApp(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible()
+        settle()
+    }
+
+    val activity: MainActivity get() = controller.get()
+
+    private val host: UiHost get() = activity.host ?: error("The activity shows no content")
+
+    fun screen(): String = host.screen()
+
+    /** The current back-stack entry's route pattern, e.g. "login" or "verify/{email}". */
+    fun route(): String? = activity.navController?.backStack?.lastOrNull()?.destination?.route
+
+    /** An argument of the current back-stack entry. */
+    fun argument(name: String): String? = activity.navController?.backStack?.lastOrNull()?.arguments?.getString(name)
+
+    fun tap(text: String) = host.tap(text).also { settle() }
+
+    fun type(label: String, text: String) = host.type(label, text).also { settle() }
+
+    @Suppress("DEPRECATION")
+    fun back() = activity.onBackPressed().also { settle() }
+
+    /** A deep link (exampleapp://...) as a new intent to the running activity, as DeviceShell's `open`. */
+    fun open(link: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))).also { settle() }
+
+    /** Puts the VK app on the phone or takes it off (it is there from the start, as in DeviceShell). */
+    fun vkApp(installed: Boolean) {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        if (installed) {
+            packages.installPackage(PackageInfo().apply {
+                packageName = MutableStateKt.VK_APP_PACKAGE
+                applicationInfo = ApplicationInfo().apply { packageName = MutableStateKt.VK_APP_PACKAGE }
+            })
+        } else {
+            packages.removePackage(MutableStateKt.VK_APP_PACKAGE)
+        }
+    }
+
+    /** Moves the main looper's clock on by [duration], running what falls due (a countdown's ticks), then settles. */
+    fun advance(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        settle()
+    }
+
+    /**
+     * Runs the main looper (moving its clock on with the real one, while network calls run on
+     * OkHttp's threads) until the screen has stayed the same for 300 ms and nothing is due on the
+     * main looper within the next 3 seconds; gives up after 10 seconds.
+     */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.nanoTime()
+        var last = screen()
+        var stableSince = System.nanoTime()
+        while (System.nanoTime() - start < 10_000_000_000L) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            val now = screen()
+            if (now != last) {
+                last = now
+                stableSince = System.nanoTime()
+                continue
+            }
+            val next = looper.nextScheduledTaskTime.toMillis()
+            val dueSoon = next != 0L && next - SystemClock.uptimeMillis() < 3_000
+            if (!dueSoon && System.nanoTime() - stableSince >= 300_000_000L) return
+        }
+    }
+
+    override fun close() {
+        try {
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+            System.clearProperty("tvoichas.baseUrl")
+        }
+    }
+}
