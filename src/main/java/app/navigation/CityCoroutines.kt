@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.tvoichas.app.domain.model.City
 
 /** What CityAction variant 0 launches: sets the picked city as the user's city. */
-class CityDeleteCoroutine(
+open class CityDeleteCoroutine(
     private val viewModel: AuthViewModel,
     private val city: City,
     private val onFinished: () -> Unit,
@@ -23,7 +23,7 @@ class CityDeleteCoroutine(
  * What SuggestedCityAction variant 0 launches ("Да, искать здесь"): sets the suggested city as the
  * user's city, clears [state] and calls [onDone].
  */
-class SuggestedCityCoroutine(
+open class SuggestedCityCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val onDone: () -> Unit,
     private val state: MutableState<String?>,
