@@ -36,6 +36,8 @@ class CatalogViewModel(
     val total = MutableStateFlow(0)
     val catalog = MutableStateFlow<List<CatalogSphere>>(emptyList())
     private var itemsJob: Job? = null
+    // The last page loaded into items.
+    private var page = 1
 
     init {
         viewModelScope.launch { catalogRepository.loadWomenCities().onSuccess { catalog.value = it } }
@@ -71,6 +73,52 @@ class CatalogViewModel(
                         isLoading.value = false
                     }
             }
+        }
+    }
+
+    /** Loads again from page 1, after a change of the search, the city, the filter or the sort. */
+    /** The cities the city picker lists; loaded when the picker opens. */
+    val cities = MutableStateFlow<List<City>>(emptyList())
+
+    fun loadCities() {
+        viewModelScope.launch { catalogRepository.fetchCities(null, 100).onSuccess { cities.value = it } }
+    }
+
+    /** A city picked in the catalog becomes the stored city, and the list reloads from page 1. */
+    fun selectCity(city: City) {
+        selectedCity.value = city
+        settingsStore.saveCity(city)
+        reload()
+    }
+
+    fun reload() {
+        itemsJob?.cancel()
+        itemsJob = viewModelScope.launch {
+            isLoading.value = true
+            error.value = null
+            loadPage(1)
+                .onSuccess {
+                    items.value = it
+                    page = 1
+                }
+                .onFailure { throwable -> error.value = throwable.toErrorMessage() }
+            isLoading.value = false
+        }
+    }
+
+    /** Appends the next page, while items are fewer than total and no load runs. */
+    fun nextPage() {
+        if (isLoading.value || items.value.size >= total.value) return
+        itemsJob = viewModelScope.launch {
+            isLoading.value = true
+            error.value = null
+            loadPage(page + 1)
+                .onSuccess {
+                    items.value = items.value + it
+                    page += 1
+                }
+                .onFailure { throwable -> error.value = throwable.toErrorMessage() }
+            isLoading.value = false
         }
     }
 

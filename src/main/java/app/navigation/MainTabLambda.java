@@ -2,9 +2,17 @@ package app.navigation;
 
 import Q1.F_2;
 
+import app.catalog.CatalogScreen;
+
+import java.util.List;
+
+import v6.MainTab;
+
 /**
  * The content of the "main?tab={tab}" route: the tabbed main screen, as a guest when isLoggedIn is
- * false. It shows nothing yet.
+ * false. The selected tab's content, then the bottom bar (SupportMessageContent's default kind)
+ * with the tabs (MainTab: 0 the catalog, 1 the chats, 2 the settings). The tab argument picks the
+ * first tab shown; one that does not open (a guest's chats or settings) shows the catalog.
  */
 public final class MainTabLambda implements O4.g_2 {
     public final boolean isLoggedIn;
@@ -17,6 +25,28 @@ public final class MainTabLambda implements O4.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        S.p_2 composer = (S.p_2) obj3;
+        List<MainTab> tabs = MainTab.tabs(this.isLoggedIn);
+        Object selected = composer.K();
+        if (selected == S.l_2.a) {
+            int tab = ((Q1.NavBackStackEntry) obj2).getArguments().getInt("tab");
+            selected = S.d_2.K(tab >= 0 && tab < tabs.size() && tabs.get(tab).enabled ? tab : 0);
+            composer.d0(selected);
+        }
+        S.X_2 selectedTab = (S.X_2) selected;
+        switch (selectedTab.g()) {
+            case 0:
+                CatalogScreen.Content(composer, this.navController);
+                break;
+            default:
+                // The chats (SupportAdaptiveContent kind 1) and the settings (NotificationSettingsContent
+                // screen 1) still lack their own pieces: the tab shows its title only.
+                P.z1_2.b(tabs.get(selectedTab.g()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.G1_2) composer.k(P.H1_2.a)).f, composer, 0, 0, 65534);
+                break;
+        }
+        // SupportMessageContent's default kind (not compact) draws this bar; it is staged still.
+        P.B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new v6.h_2(tabs, selectedTab, 0), composer), composer, 196608);
         return B4.D_2.a;
     }
 }
