@@ -164,31 +164,7 @@ class DeviceShell {
 
     private fun screen(): String = activity.host?.screen()?.trimEnd() ?: "(no content)"
 
-    /**
-     * Lets the app settle: runs the main looper (moving its clock on with the real one) until the
-     * screen has stayed the same for 300 ms and nothing is due on the main looper within the next
-     * few seconds (a splash's delay, a debounce); network calls run on OkHttp's own threads meanwhile.
-     * Gives up after 10 seconds.
-     */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val start = System.nanoTime()
-        var last = screenOrNull()
-        var stableSince = System.nanoTime()
-        while (System.nanoTime() - start < 10_000_000_000L) {
-            looper.idleFor(Duration.ofMillis(STEP_MS))
-            Thread.sleep(STEP_MS)
-            val now = screenOrNull()
-            if (now != last) {
-                last = now
-                stableSince = System.nanoTime()
-                continue
-            }
-            val next = looper.nextScheduledTaskTime.toMillis()
-            val dueSoon = next != 0L && next - SystemClock.uptimeMillis() < DUE_SOON_MS
-            if (!dueSoon && System.nanoTime() - stableSince >= STABLE_MS * 1_000_000) return
-        }
-    }
+    private fun settle() = settle(::screenOrNull)
 
     private fun screenOrNull(): String? = if (activity.isFinishing) null else activity.host?.screen()
 
@@ -203,8 +179,31 @@ class DeviceShell {
 
     private companion object {
         val browser: OkHttpClient = OkHttpClient.Builder().followRedirects(false).build()
-        const val STEP_MS = 50L
-        const val STABLE_MS = 300L
-        const val DUE_SOON_MS = 3_000L
+    }
+}
+
+/**
+ * Lets the app settle: runs the main looper (moving its clock on with the real one) until [screen]
+ * has stayed the same for 300 ms and nothing is due on the main looper within the next 3 seconds (a
+ * splash's delay, a countdown); network calls run on OkHttp's own threads meanwhile. Gives up after
+ * 10 seconds. The tests' AppRun settles the same way.
+ */
+fun settle(screen: () -> String?) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val start = System.nanoTime()
+    var last = screen()
+    var stableSince = System.nanoTime()
+    while (System.nanoTime() - start < 10_000_000_000L) {
+        looper.idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+        val now = screen()
+        if (now != last) {
+            last = now
+            stableSince = System.nanoTime()
+            continue
+        }
+        val next = looper.nextScheduledTaskTime.toMillis()
+        val dueSoon = next != 0L && next - SystemClock.uptimeMillis() < 3_000
+        if (!dueSoon && System.nanoTime() - stableSince >= 300_000_000L) return
     }
 }

@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import app.MainActivity
 import app.TvoichasApp
 import app.storage.UserPreferences
@@ -16,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import screens.MutableStateKt
+import settle
 import standin.ui.UiHost
 
 /**
@@ -77,30 +77,8 @@ class AppRun : AutoCloseable {
         settle()
     }
 
-    /**
-     * Runs the main looper (moving its clock on with the real one, while network calls run on
-     * OkHttp's threads) until the screen has stayed the same for 300 ms and nothing is due on the
-     * main looper within the next 3 seconds; gives up after 10 seconds.
-     */
-    fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val start = System.nanoTime()
-        var last = screen()
-        var stableSince = System.nanoTime()
-        while (System.nanoTime() - start < 10_000_000_000L) {
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-            val now = screen()
-            if (now != last) {
-                last = now
-                stableSince = System.nanoTime()
-                continue
-            }
-            val next = looper.nextScheduledTaskTime.toMillis()
-            val dueSoon = next != 0L && next - SystemClock.uptimeMillis() < 3_000
-            if (!dueSoon && System.nanoTime() - stableSince >= 300_000_000L) return
-        }
-    }
+    /** Lets the app settle, as the device stand-in does between steps. */
+    fun settle() = settle(::screen)
 
     override fun close() {
         try {
