@@ -7,6 +7,7 @@
 // Steps, one a line (blank lines and lines starting with # are skipped):
 //   show                  print the screen
 //   tap TEXT              tap the control showing TEXT
+//   tap TEXT #N           the N-th from the top of the controls showing TEXT
 //   type LABEL TEXT       type TEXT into the field labelled LABEL (quote a LABEL with spaces);
 //                         {code} in TEXT stands for the code in the mail the last `mail` step showed
 //   toggle LABEL          flip the switch or checkbox labelled LABEL
@@ -14,6 +15,8 @@
 //   open URI              a deep link (exampleapp://...): a new intent to the running activity;
 //                         as the first step, the app starts with it
 //   mail EMAIL            the backend's outbox for EMAIL
+//   pick PATH             the next file picker answers with PATH, a file of this repository (its
+//                         type from its name), e.g. stubs/device/examples/photo.png
 //   vk-app TOKEN|none     the VK app on the phone, signed in as the VK user with TOKEN (the backend
 //                         knows vk-token-100, a new user, and vk-token-200, the e-mail of an
 //                         existing account); none: no VK app. At the start the VK app is there,
@@ -102,7 +105,9 @@ class DeviceShell {
         val rest = step.substringAfter(' ', "").trim()
         when (verb) {
             "show" -> Unit
-            "tap" -> host().tap(unquote(rest))
+            "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)
+                ?.let { host().tap(unquote(it.groupValues[1].trim()), it.groupValues[2].toInt()) }
+                ?: host().tap(unquote(rest))
             "type" -> {
                 val (label, text) = if (rest.startsWith("\"")) {
                     val end = rest.indexOf('"', 1).takeIf { it > 0 } ?: error("The label's closing quote is missing")
@@ -120,6 +125,7 @@ class DeviceShell {
                 println(if (mail.isEmpty()) "(no mail for $rest)" else mail.joinToString("\n---\n", "--- mail to $rest\n", "\n---"))
                 lastMail = mail.lastOrNull()
             }
+            "pick" -> PickedFiles.pick(unquote(rest))
             "vk-app" -> vkApp(rest)
             else -> error("Unknown step \"$verb\"")
         }

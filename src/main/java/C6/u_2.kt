@@ -3,7 +3,7 @@ package C6
 import app.network2.ApiClient
 
 /**
- * The support chat view model (route "support"; ServiceProvider factory 18). Its state and actions
- * come with the support screen.
+ * The support chat view model (route "support"; ServiceProvider factory 18):
+ * app.support.AttachmentViewModel under its DI name.
  */
-class u_2(val contentRepository: ApiClient) : androidx.lifecycle.Z_2()
+class u_2(contentRepository: ApiClient) : app.support.AttachmentViewModel(contentRepository)

@@ -14,6 +14,16 @@ import java.util.List;
 /** The app's root composable (ContentRenderer composes it). */
 public final class f_2 {
     /**
+     * The shrunk class also holds two material-icons members the support screens read: the cached
+     * Close vector (b, built on first use) and the ArrowBack getter (u).
+     */
+    public static r0.f_2 b;
+
+    public static r0.f_2 u() {
+        return ResourceProvider.backIcon();
+    }
+
+    /**
      * The NavHost of AppNavGraph, starting at "splash". isLoggedIn is whether a token is stored;
      * when the session ends, SessionEndedJob goes back to sign-in.
      */

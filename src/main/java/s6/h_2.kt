@@ -5,11 +5,11 @@ import app.network2.SupportRepository
 import app.storage.UserPreferences
 
 /**
- * The chat thread view model (route "chat/{id}"; ServiceProvider factory 3). Its state and actions
- * come with the chat screen.
+ * The chat thread view model (route "chat/{id}"; ServiceProvider factory 3): chat.ChatViewModel
+ * under its DI name.
  */
 class h_2(
-    val chatRepository: SupportRepository,
+    chatRepository: SupportRepository,
     val settingsStore: UserPreferences,
     val authRepository: AuthRepository,
-) : androidx.lifecycle.Z_2()
+) : chat.ChatViewModel(chatRepository)

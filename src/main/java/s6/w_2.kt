@@ -3,7 +3,6 @@ package s6
 import app.network2.SupportRepository
 
 /**
- * The chats list view model (ServiceProvider factory 4). Its state and actions come with the chats
- * screen.
+ * The chats list view model (ServiceProvider factory 4): chat.SupportChatViewModel.
  */
-class w_2(val chatRepository: SupportRepository) : androidx.lifecycle.Z_2()
+class w_2(chatRepository: SupportRepository) : chat.SupportChatViewModel(chatRepository)

@@ -180,4 +180,9 @@ public final class MutableStateKt {
                 a0.g_2.b(-1525063626, new ButtonLabel("Зарегистрироваться", 0), composer), composer, 805306368, 506);
         Y0_2.f(onSkip, null, false, null, null, null, null, null, null, a0.g_2.b(-990040401, ButtonLabelRenderer.ANON_BTN, composer), composer, 805306368, 510);
     }
+
+    /** Writes a flag state (FlagSetter variant 9: closes what the flag keeps open). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

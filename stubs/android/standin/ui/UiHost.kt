@@ -65,12 +65,16 @@ class UiHost(private val content: (CoreComposer) -> Unit) {
 
     fun screen(): String = StringBuilder().also { root.print(it, "", null) }.toString()
 
-    /** Taps the control whose text is [text]: the innermost enabled tappable node showing it. */
-    fun tap(text: String) {
+    /**
+     * Taps the control whose text is [text]: the innermost enabled tappable node showing it (the
+     * last one, or the [nth] from the top when several show it).
+     */
+    fun tap(text: String, nth: Int? = null) {
         val found = mutableListOf<Node>()
         root.walk(null) { node, _ -> if (node.onClick != null && node.enabled && matches(node, text)) found += node }
-        val node = found.lastOrNull { candidate -> found.none { it !== candidate && isInside(it, candidate) } }
-            ?: error("Nothing to tap shows \"$text\"")
+        val innermost = found.filter { candidate -> found.none { it !== candidate && isInside(it, candidate) } }
+        val node = (if (nth == null) innermost.lastOrNull() else innermost.getOrNull(nth - 1))
+            ?: error("Nothing to tap shows \"$text\"${nth?.let { " $it times" }.orEmpty()}")
         node.onClick!!.invoke()
     }
 

@@ -20,7 +20,6 @@ import runtime.Composers;
 import runtime.MutableState;
 import runtime.State;
 
-import state.HostState;
 
 import support.SupportFunctions;
 
@@ -68,7 +67,9 @@ public final class CabinetContent implements Function3 {
 
     public final MutableState snackbarMessage;
 
-    public final HostState snackbarHostState;
+    // The photo picker's launcher (add photo): MasterProfileScreen launches it. It was declared a
+    // snackbar host state, which that call cannot take.
+    public final e.f_2 snackbarHostState;
 
     public final MutableState saveEnabledState;
 
@@ -81,7 +82,7 @@ public final class CabinetContent implements Function3 {
             MutableState draftAddressState, MutableState draftDurationState,
             MutableState draftHorizonDaysState, MutableState draftMinLeadState,
             MutableState draftAutoConfirmState, MutableState draftActiveState, MutableState snackbarMessage,
-            HostState snackbarHostState, MutableState saveEnabledState, MutableState savingState) {
+            e.f_2 snackbarHostState, MutableState saveEnabledState, MutableState savingState) {
         this.viewModel = viewModel;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -153,13 +154,14 @@ public final class CabinetContent implements Function3 {
                     // Editor content, constrained to a width of 720, receives every form state
                     // holder. Each branch has its own replace group key, so switching branches
                     // drops the other branch's slots.
+                    // MasterProfileScreen takes the states as S.X_2, the class every state is.
                     composer.startReplaceGroup(-1519075921);
                     SupportFunctions.constrainedContent(null, 720, ComposableLambdas.rememberComposableLambda(891507750, new MasterProfileScreen(
-                        paddingValues, this.cabinetListState, this.cabinetCatalogState, this.selectedCabinetState, this.viewModel,
-                        this.selectedEditState, this.draftNameState, this.draftDescriptionState, this.draftAddressState,
-                        this.draftDurationState, this.profileState, this.draftHorizonDaysState, this.draftMinLeadState,
-                        this.draftAutoConfirmState, this.draftActiveState, this.snackbarMessage, this.snackbarHostState,
-                        this.saveEnabledState, this.savingState), composer), composer, 432, 1);
+                        paddingValues, (S.X_2) this.cabinetListState, (S.X_2) this.cabinetCatalogState, (S.X_2) this.selectedCabinetState, this.viewModel,
+                        (S.X_2) this.selectedEditState, (S.X_2) this.draftNameState, (S.X_2) this.draftDescriptionState, (S.X_2) this.draftAddressState,
+                        (S.X_2) this.draftDurationState, (S.X_2) this.profileState, (S.X_2) this.draftHorizonDaysState, (S.X_2) this.draftMinLeadState,
+                        (S.X_2) this.draftAutoConfirmState, (S.X_2) this.draftActiveState, (S.X_2) this.snackbarMessage, this.snackbarHostState,
+                        (S.X_2) this.saveEnabledState, (S.X_2) this.savingState), composer), composer, 432, 1);
                     composer.end(false);
                 }
             }

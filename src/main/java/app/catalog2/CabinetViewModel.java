@@ -25,7 +25,7 @@ import ru.tvoichas.app.domain.model.Review;
  * Holds the cabinet screen state in mutable flows. Each flow is exposed to the UI only through a
  * read-only wrapper.
  */
-public final class CabinetViewModel extends androidx.lifecycle.Z_2 {
+public final class CabinetViewModel extends master.MasterViewModel {
     public final ProfileRemoteSource cabinetRepository;
 
     public final CitiesRepository catalogRepository;

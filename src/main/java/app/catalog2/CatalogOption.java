@@ -1,15 +1,19 @@
 package app.catalog2;
 
+import app.list.ListItem;
+
 import A3.Hashing;
 import P4.Intrinsics;
 
 // A catalog option with its default duration.
-public final class CatalogOption {
+public final class CatalogOption extends ListItem {
     public final String id;
     public final String label;
     public final int defaultDuration;
 
     public CatalogOption(String id, String label, int defaultDuration) {
+        // The id is the option's key in the add-service list (MiscLambda 14 reads ListItem.key).
+        super(id);
         Intrinsics.f(id, "id");
         Intrinsics.f(label, "label");
         this.id = id;

@@ -95,4 +95,14 @@ public abstract class DialogLambdas {
       DIALOG_LAMBDA_39 = new ComposableBlock(-1272979211, ScreenContent.VARIANT_19, false);
       DIALOG_LAMBDA_40 = new ComposableBlock(-1524562170, ScreenContent.VARIANT_21, false);
    }
+
+   // The names other files use for four of the blocks above (the order of the cabinet's source).
+   /** "Ок" of the message dialog. */
+   public static final ComposableBlock messageDismissLabel = DIALOG_LAMBDA_17;
+   /** "Ок" of the error dialog. */
+   public static final ComposableBlock errorDismissLabel = DIALOG_LAMBDA_19;
+   /** "Добавить" of the add-service dialog. */
+   public static final ComposableBlock confirmLabel = DIALOG_LAMBDA_21;
+   /** The delete icon "Удалить фото" of a photo tile. */
+   public static final ComposableBlock ICON = DIALOG_LAMBDA_15;
 }

@@ -18,7 +18,7 @@ import ru.tvoichas.app.domain.model.MasterProfileMe;
  * Copies the loaded master profile into the editable form states once. Later runs of this effect
  * do not overwrite what the user has typed.
  */
-public final class MasterProfileLoader extends SuspendLambda implements Function2 {
+public final class MasterProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState profileState;
 
     public final MutableState prefilledState;

@@ -15,8 +15,10 @@ import functions.FourArgLambda;
 /**
  * Takes an int, a start string, an end string and an int, and passes them unchanged, in that
  * order, to AddIntervalJob.
+ * It is the add-interval dialog's callback, which NotificationsContent kind 1 casts to
+ * MultiArgLambda, so it is one (a FourArgLambda as well).
  */
-public final class TimeRangeHandler implements FourArgLambda {
+public final class TimeRangeHandler implements functions.MultiArgLambda {
    public final CabinetViewModel viewModel;
    public final StateHolder $loadingState$delegate;
 

@@ -3,8 +3,15 @@ package app.navigation;
 import Q1.F_2;
 
 import app.catalog.CatalogScreen;
+import app.chat.ui.NotificationChannelsViewModel;
+
+import functions.NoArgLambda;
 
 import java.util.List;
+
+import screens.ChannelScreens;
+
+import standin.ui.ViewModels;
 
 import v6.MainTab;
 
@@ -34,13 +41,30 @@ public final class MainTabLambda implements O4.g_2 {
             composer.d0(selected);
         }
         S.X_2 selectedTab = (S.X_2) selected;
+        // The entry keeps the shown tab, so coming back from a route opened here shows it again.
+        ((Q1.NavBackStackEntry) obj2).getArguments().putInt("tab", selectedTab.g());
         switch (selectedTab.g()) {
             case 0:
                 CatalogScreen.Content(composer, this.navController);
                 break;
+            case 2: {
+                // The settings menu: "Уведомления" opens the notifications, "Кабинет мастера" the
+                // cabinet, "Поддержка" the support chat; a logout goes to the sign-in.
+                F_2 nav = this.navController;
+                NoArgLambda toNotifications = () -> {
+                    F_2.o(nav, "notifications", null, 6);
+                    return B4.D_2.a;
+                };
+                NoArgLambda toCabinet = () -> new NavActionLambda(nav, 1).invoke();
+                NoArgLambda toSupport = () -> new NavActionLambda(nav, 0).invoke();
+                NoArgLambda toLogin = () -> new NavActionLambda(nav, 4).invoke();
+                ChannelScreens.notificationChannelsContent(toNotifications, toCabinet, toSupport, toLogin,
+                        ViewModels.get(composer, NotificationChannelsViewModel.class), composer, 0);
+                break;
+            }
             default:
-                // The chats (SupportAdaptiveContent kind 1) and the settings (NotificationSettingsContent
-                // screen 1) still lack their own pieces: the tab shows its title only.
+                // The chats (SupportAdaptiveContent kind 1) still lack their own pieces: the tab
+                // shows its title only.
                 P.z1_2.b(tabs.get(selectedTab.g()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.G1_2) composer.k(P.H1_2.a)).f, composer, 0, 0, 65534);
                 break;

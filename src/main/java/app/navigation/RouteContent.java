@@ -7,9 +7,9 @@ import app.screens.SplashScreen;
 import standin.ui.ViewModels;
 
 /**
- * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 7 login,
- * 8 vk-auth, 9 register, 10 verify. The other routes' screens (0 chat, 2 bookings,
- * 3 notifications, 5 support, 6 cabinet) show nothing yet.
+ * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 6 cabinet,
+ * 7 login, 8 vk-auth, 9 register, 10 verify. The other routes' screens (0 chat, 2 bookings,
+ * 3 notifications, 5 support) show nothing yet.
  */
 public final class RouteContent implements O4.g_2 {
     // Selects which route's screen g composes.
@@ -57,6 +57,11 @@ public final class RouteContent implements O4.g_2 {
                 // The e-mail code check: once verified (signed in) on to main with a cleared back
                 // stack (NavActionLambda 15); back (16).
                 app.screens.AuthScreens.CityStep(((Q1.NavBackStackEntry) obj2).getArguments().getString("email"), new NavActionLambda(this.navController, 15), new NavActionLambda(this.navController, 16), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
+                break;
+            case 6:
+                // The master's cabinet; back pops it (NavActionLambda 12).
+                NavActionLambda back = new NavActionLambda(this.navController, 12);
+                screens.MutableStateKt.CabinetScreen(back::invoke, ViewModels.get(composer, app.catalog2.CabinetViewModel.class), composer, 0, 0);
                 break;
             default:
                 break;

@@ -64,4 +64,10 @@ public abstract class ChatSupportLambdas {
         ChatSupportComposables chatSupportComposables10 = ChatSupportComposables.NOT_SENT_LABEL;
         NOT_SENT_LAMBDA = new a0.b_2(-479868559, chatSupportComposables10, false);
     }
+
+    // The names two screens read for two of the constants above.
+    /** The close icon "Отменить ответ" of the reply bar (ChatMessageItem). */
+    public static final a0.b_2 closeIcon = CANCEL_REPLY_LAMBDA;
+    /** The support header row: icon, title, subtitle and chevron (SupportAdaptiveContent). */
+    public static final a0.b_2 HEADER_ICON = SUPPORT_CONTENT_LAMBDA;
 }

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import screens.MutableStateKt
+import PickedFiles
 import settle
 import standin.ui.UiHost
 
@@ -48,15 +49,20 @@ class AppRun : AutoCloseable {
     /** An argument of the current back-stack entry. */
     fun argument(name: String): String? = activity.navController?.backStack?.lastOrNull()?.arguments?.getString(name)
 
-    fun tap(text: String) = host.tap(text).also { settle() }
+    fun tap(text: String, nth: Int? = null) = host.tap(text, nth).also { settle() }
 
     fun type(label: String, text: String) = host.type(label, text).also { settle() }
+
+    fun toggle(label: String) = host.toggle(label).also { settle() }
 
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
     /** A deep link (exampleapp://...) as a new intent to the running activity, as DeviceShell's `open`. */
     fun open(link: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))).also { settle() }
+
+    /** The next file picker answers with [path], a file of this repository, as DeviceShell's `pick`. */
+    fun pick(path: String) = PickedFiles.pick(path)
 
     /** Puts the VK app on the phone or takes it off (it is there from the start, as in DeviceShell). */
     fun vkApp(installed: Boolean) {

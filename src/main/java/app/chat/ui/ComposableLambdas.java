@@ -39,6 +39,16 @@ public abstract class ComposableLambdas {
     public static final a0.b_2 lambda30;
     public static final a0.b_2 lambda31;
     public static final a0.b_2 lambda32;
+    /** The settings rows' icons (NotificationSettingsContent screen 1): LambdaHolder 1 to 5. */
+    public static final a0.b_2 notificationsIcon;
+    public static final a0.b_2 channelsIcon;
+    public static final a0.b_2 cabinetIcon;
+    public static final a0.b_2 supportIcon;
+    public static final a0.b_2 privacyIcon;
+    /** The logout confirmation's TextButton label, "Выйти". */
+    public static final a0.b_2 confirmLabel;
+    /** The channels screen's refresh TextButton label, "Обновить". */
+    public static final a0.b_2 channelsButtonLabel;
 
     static {
         // Each wrapper pairs a fixed int key with its content and passes false as the third
@@ -112,5 +122,12 @@ public abstract class ComposableLambdas {
         lambda31 = new a0.b_2(246750475, unlinkButton, false);
         LambdaHolder lambda32Content = LambdaHolder.LAMBDA_32;
         lambda32 = new a0.b_2(777273387, lambda32Content, false);
+        notificationsIcon = lambda1;
+        channelsIcon = lambda2;
+        cabinetIcon = lambda3;
+        supportIcon = lambda4;
+        privacyIcon = lambda5;
+        confirmLabel = lambda14;
+        channelsButtonLabel = lambda28;
     }
 }

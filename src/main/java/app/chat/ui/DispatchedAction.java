@@ -76,7 +76,7 @@ import web.WebAuth;
  * Shared by many no-argument actions chosen by kind. receiver and argument change type from case
  * to case.
  */
-public final class DispatchedAction implements NoArgLambda {
+public final class DispatchedAction implements O4.a_2 {
     // Selects which of the merged action bodies runs.
     public final int kind;
     public final Object receiver;

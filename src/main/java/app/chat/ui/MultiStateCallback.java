@@ -19,6 +19,8 @@ import chat.SendMessageJob;
 
 import app.navigation.MiscLambda;
 
+import functions.OneArgLambda;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,9 +38,9 @@ import ru.tvoichas.app.domain.model.Review;
 
 /**
  * Five one-argument callbacks share three untyped fields; the variant decides what each field is
- * cast to.
+ * cast to. A OneArgLambda (a Function1) because the add-service dialog hands variant 2 on as one.
  */
-public final class MultiStateCallback implements Function1 {
+public final class MultiStateCallback implements OneArgLambda {
     // Selects which of the bundled callbacks this instance runs.
     public final int variant;
     public final Object $context;

@@ -1,0 +1,13 @@
+package app.chat.ui;
+
+import S.X_2;
+
+/**
+ * The onValueChange / onCheckedChange of a cabinet form field (variants 17 to 24, one a field):
+ * the same body as StateSetter, which writes the new value into the field's state.
+ */
+public final class SetStateAction extends StateSetter implements O4.c_2 {
+    public SetStateAction(X_2 state, int variant) {
+        super(state, variant);
+    }
+}

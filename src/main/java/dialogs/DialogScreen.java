@@ -1,0 +1,18 @@
+package dialogs;
+
+import functions.NoArgLambda;
+
+import runtime.UiComposer;
+
+import viewmodels.DialogViewModel;
+
+/**
+ * The screen ScreenContentInvoker's other ids restart. No first-commit file shows it or says what
+ * it draws, and no route opens it, so Content draws nothing.
+ */
+public final class DialogScreen {
+    private DialogScreen() {}
+
+    public static void Content(NoArgLambda onDismiss, DialogViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    }
+}

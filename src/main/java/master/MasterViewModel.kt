@@ -1,0 +1,7 @@
+package master
+
+/**
+ * The master's cabinet view model under the name the cabinet actions cast to (DispatchedAction
+ * kinds 12 and 13). CabinetViewModel extends it; it adds nothing of its own.
+ */
+abstract class MasterViewModel : androidx.lifecycle.Z_2()

@@ -1,0 +1,8 @@
+package viewmodels;
+
+/**
+ * The view model of DialogScreen, the second screen ScreenContentInvoker restarts. No first-commit
+ * file shows what it holds, so it holds nothing.
+ */
+public final class DialogViewModel extends androidx.lifecycle.Z_2 {
+}

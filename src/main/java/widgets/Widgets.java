@@ -1,0 +1,143 @@
+package widgets;
+
+import A.l0_2;
+import A.n0_2;
+import A.p0_2;
+
+import P.G1_2;
+import P.H1_2;
+import P.z1_2;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.ui.ChannelSettingsContent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ru.tvoichas.app.domain.model.ChannelLinkCode;
+import ru.tvoichas.app.domain.model.NotificationChannelStatus;
+
+/**
+ * The settings tab's small building blocks: a settings row, a channel card, and opening a link in
+ * the browser.
+ */
+public final class Widgets {
+    private Widgets() {}
+
+    /**
+     * One row of the settings menu: the icon, the title over the subtitle, a chevron; a tap on the
+     * row runs onClick.
+     */
+    public static void settingsRow(Function2 icon, String title, String subtitle, Function0 onClick, runtime.Composer c, int changed) {
+        S.p_2 composer = (S.p_2) c;
+        e0.l_2 modifier = e0.l_2.a;
+        float spacing = 12;
+        e0.o_2 clickable = androidx.compose.foundation.a_2.d(7, onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, false);
+        e0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, spacing, 10);
+        n0_2 rowPolicy = l0_2.b(A.k_2.a, e0.b_2.k, composer, 48);
+        node(composer, rowPolicy, rowModifier);
+        icon.invoke(composer, 0);
+        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+        e0.o_2 columnModifier = p0_2.a.a(modifier, 1.0F, true);
+        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, e0.b_2.r, composer, 0);
+        node(composer, columnPolicy, columnModifier);
+        S.S0_2 localTypography = H1_2.a;
+        z1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((G1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+        long subtitleColor = ((P.O_2) composer.k(P.Q_2.a)).s;
+        z1_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, ((G1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+        // Closes the column; the chevron follows it in the row, which the last p(true) closes.
+        composer.p(true);
+        P.k0_2.b(k3.a_2.V(), null, null, 0L, composer, 48, 12);
+        composer.p(true);
+    }
+
+    /**
+     * One channel's card on the channels screen (VK or Telegram): ChannelSettingsContent in a Card,
+     * with the clipboard the code is copied to.
+     */
+    public static void channelCard(String title, NotificationChannelStatus status, ChannelLinkCode linkCode, boolean busy, String caption, String openLabel,
+            Function0 onRequestCode, Function0 onOpenLink, Function1 onNotificationsToggle, Function1 onPromoToggle, Function0 onUnlink,
+            runtime.Composer c, int changed, int changed1) {
+        S.p_2 composer = (S.p_2) c;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        E0.s0_2 clipboard = composer.remember(() -> new E0.h_2(context));
+        ChannelSettingsContent content = new ChannelSettingsContent(status, new Click(onUnlink), busy, caption, linkCode, new Click(onOpenLink),
+                new Click(onRequestCode), title, new Change(onNotificationsToggle), new Change(onPromoToggle), clipboard, context, openLabel);
+        material.Cards.card(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                a0.g_2.b(title.hashCode(), content, composer), composer, 0, 0);
+    }
+
+    /** A click handed on under the name ChannelSettingsContent takes. */
+    private static final class Click implements O4.a_2 {
+        private final Function0 action;
+
+        Click(Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.action.invoke();
+        }
+    }
+
+    /** A switch change handed on under the name ChannelSettingsContent takes. */
+    private static final class Change implements O4.c_2 {
+        private final Function1 action;
+
+        Change(Function1 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.action.invoke(value);
+        }
+    }
+
+    /** Opens url in the browser; a null url, or no app to open it, does nothing. */
+    public static void openUrl(Context context, String url) {
+        if (url == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No browser on the device: the link stays closed.
+        }
+    }
+
+    /** Opens a layout node measured by policy, with modifier; a later composer.p(true) closes it. */
+    private static void node(S.p_2 composer, Object policy, e0.o_2 modifier) {
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        D0.i_2 nodeFactory = D0.j.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        S.d_2.S(D0.j.f, composer, policy);
+        S.d_2.S(D0.j.e, composer, locals);
+        if (composer.O || !P4.l_2.a(composer.K(), keyHash)) {
+            T1.d_2.t(keyHash, composer, keyHash, D0.j.g);
+        }
+        S.d_2.S(D0.j.d, composer, materialized);
+    }
+}
