@@ -21,18 +21,23 @@
 //                         knows vk-token-100, a new user, and vk-token-200, the e-mail of an
 //                         existing account); none: no VK app. At the start the VK app is there,
 //                         signed in as vk-token-100.
+//   bot telegram|vk       the person pastes the text they copied (the clipboard) into a message to
+//                         that channel's bot (the backend's bot side), then waits five seconds
 // The browser: after a step, a web page of the backend the app opened (an ACTION_VIEW intent for
 // an http(s) URL under the base URL) is fetched, redirects not followed; a redirect to the app
 // (exampleapp://...) comes back to it as a deep link, as `open` would. Both print a line.
 // The start prints the app's first frame under `> start`; after each step the app settles and the
-// screen is printed under a `> step` header. A step that fails prints its error (`! ...`) and the
-// run goes on; at the end the run fails if any step failed.
+// screen is printed under a `> step` header (after a `(toast: ...)` line when the step showed a
+// toast). A step that fails prints its error (`! ...`) and the run goes on; at the end the run
+// fails if any step failed.
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.widget.Toast
 import app.MainActivity
 import backend.BackendServer
 import com.vk.id.VKID
@@ -47,12 +52,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import screens.MutableStateKt
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceShell {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
+
+    /** The last toast a step printed. */
+    private var lastToast: Toast? = null
 
     /** The last mail a `mail` step showed. */
     private var lastMail: String? = null
@@ -74,6 +83,7 @@ class DeviceShell {
                     run(step, server)
                     settle()
                     browse(server)
+                    ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
                 } catch (e: Throwable) {
                     println("! $e")
                     failed += step
@@ -127,6 +137,12 @@ class DeviceShell {
             }
             "pick" -> PickedFiles.pick(unquote(rest))
             "vk-app" -> vkApp(rest)
+            "bot" -> {
+                val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+                val text = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: error("Nothing has been copied")
+                println("(bot $rest gets \"$text\": ${if (server.channels.botReceives(rest, text)) "linked" else "no such code"})")
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            }
             else -> error("Unknown step \"$verb\"")
         }
     }

@@ -10,7 +10,17 @@ import activity.ResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.NotificationChannelsViewModel;
+import app.chat.ui.BooleanToggleCallback;
+import app.chat.ui.LogoutAction;
 import app.chat.ui.NotificationSettingsContent;
+
+import kotlinx.coroutines.Dispatchers;
+
+import ru.tvoichas.app.domain.model.ChannelLinkCode;
+import ru.tvoichas.app.domain.model.NotificationChannelStatus;
+import ru.tvoichas.app.domain.model.NotificationChannelsState;
+
+import widgets.Widgets;
 
 import java.util.List;
 
@@ -22,15 +32,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * The settings tab of the main screen: the settings menu (NotificationSettingsContent screen 1).
  * The rows "Уведомления", "Кабинет мастера" and "Поддержка" run the callbacks given; "Уведомления
- * VK и Telegram" sets showChannels (the channels screen, not drawn here); the push card switches
+ * VK и Telegram" sets showChannels, which draws the channels screen instead; the push card switches
  * push on this device, asking for the notification permission through the launcher.
  */
 public final class ChannelScreens {
     private ChannelScreens() {}
 
     /**
-     * onLoggedOut is for the logout, which the menu does not draw; ContentLambda kind 0 calls this
-     * again with the same arguments.
+     * onLoggedOut runs once "Выйти из аккаунта" has signed out (AccountSettings, under the menu);
+     * ContentLambda kind 0 calls this again with the same arguments.
      */
     public static void notificationChannelsContent(NoArgLambda onOpenNotifications, NoArgLambda onOpenCabinet, NoArgLambda onOpenSupport, NoArgLambda onLoggedOut,
             NotificationChannelsViewModel viewModel, S.p_2 composer, int changed) {
@@ -44,9 +54,77 @@ public final class ChannelScreens {
         S.X_2 pushOn = composer.remember(() -> new S.X_2(Boolean.TRUE));
         composer.launchedEffect(List.of(viewModel), new SettingsLoadJob(viewModel, counts, pushOn));
         e.f_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.RequestPermission, new PermissionResult(pushAllowed), composer, 0);
+        // The channels screen, while open, is drawn over the whole tab (in place of the menu).
+        if (Boolean.TRUE.equals(showChannels.getValue())) {
+            channels(viewModel, showChannels, composer);
+            composer.p(false);
+            return;
+        }
         new NotificationSettingsContent(onOpenNotifications, showChannels, viewModel, onOpenCabinet, onOpenSupport, context, counts, launcher, pushAllowed, pushOn)
                 .invoke(composer, 0);
+        // Under the menu: the city, the sessions and the logout.
+        AccountSettings.content(viewModel, onLoggedOut, composer);
         composer.p(false);
+    }
+
+    /**
+     * The channels screen ("Уведомления VK и Telegram") over the view model: the buttons request a
+     * code or unlink, the switches save the channel's settings, "Назад" (and back) closes it.
+     */
+    private static void channels(NotificationChannelsViewModel viewModel, S.X_2 showChannels, S.p_2 composer) {
+        composer.T(-1446327818);
+        NotificationChannelsState state = (NotificationChannelsState) composer.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(),
+                Dispatchers.getMain().getImmediate()).getValue();
+        LogoutAction close = composer.remember(() -> new LogoutAction(viewModel, showChannels, 0));
+        composer.backHandler(true, () -> {
+            close.invoke();
+            return Unit.INSTANCE;
+        });
+        ChannelsScreen.ChannelsContent(state,
+                new ChannelClick(viewModel, 0), new ChannelClick(viewModel, 1), new ChannelClick(viewModel, 2), new ChannelClick(viewModel, 3),
+                new BooleanToggleCallback(viewModel, 1), new BooleanToggleCallback(viewModel, 2),
+                new BooleanToggleCallback(viewModel, 3), new BooleanToggleCallback(viewModel, 0),
+                new ChannelClick(viewModel, 4), close, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A click on the channels screen: 0 VK's "Получить код", 1 VK's "Отвязать", 2 Telegram's
+     * "Получить код", 3 Telegram's "Отвязать", 4 "Обновить".
+     */
+    private static final class ChannelClick implements O4.a_2 {
+        private final NotificationChannelsViewModel viewModel;
+        private final int kind;
+
+        ChannelClick(NotificationChannelsViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 0: this.viewModel.requestVkCode(); break;
+                case 1: this.viewModel.launchUnlinkVk(); break;
+                case 2: this.viewModel.requestTelegramCode(); break;
+                case 3: this.viewModel.launchUnlinkTelegram(); break;
+                default: this.viewModel.refresh(); break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One settings row (ScreenActionInvoker kind 0 calls this again): Widgets.settingsRow. */
+    public static void channelSection(functions.ComposableLambda2 icon, String title, String subtitle, functions.NoArgLambda onClick, S.p_2 composer, int changed) {
+        Widgets.settingsRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** One channel's card (ChannelLinkContent calls this again): Widgets.channelCard. */
+    public static void channelLinkContent(String title, NotificationChannelStatus status, ChannelLinkCode linkCode, boolean busy, String caption, String openLabel,
+            functions.NoArgLambda onRequestCode, functions.NoArgLambda onOpenLink, functions.OneArgAction onNotificationsToggle, functions.OneArgAction onPromoToggle,
+            functions.NoArgLambda onUnlink, S.p_2 composer, int changed, int changed1) {
+        Widgets.channelCard(title, status, linkCode, busy, caption, openLabel, onRequestCode, onOpenLink, onNotificationsToggle, onPromoToggle, onUnlink,
+                composer, changed, changed1);
     }
 
     /** The permission request's answer: whether push may be shown. */

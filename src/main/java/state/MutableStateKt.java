@@ -181,6 +181,14 @@ public final class MutableStateKt {
         Y0_2.f(onSkip, null, false, null, null, null, null, null, null, a0.g_2.b(-990040401, ButtonLabelRenderer.ANON_BTN, composer), composer, 805306368, 510);
     }
 
+    /**
+     * The titled screen ScreenActionInvoker kind 1 restarts (a title, a back, a callback and its
+     * state). No first-commit file shows it or says what it draws, and nothing calls it, so it
+     * draws nothing.
+     */
+    public static void titledContent(String title, functions.NoArgLambda onBack, functions.OneArgAction callback, model.ContentState state, S.p_2 composer, int changed) {
+    }
+
     /** Writes a flag state (FlagSetter variant 9: closes what the flag keeps open). */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);

@@ -1,13 +1,5 @@
 package widgets;
 
-import A.l0_2;
-import A.n0_2;
-import A.p0_2;
-
-import P.G1_2;
-import P.H1_2;
-import P.z1_2;
-
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,6 +9,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.ChannelSettingsContent;
+import app.chat.ui.ChatContentLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,26 +31,10 @@ public final class Widgets {
      */
     public static void settingsRow(Function2 icon, String title, String subtitle, Function0 onClick, runtime.Composer c, int changed) {
         S.p_2 composer = (S.p_2) c;
-        e0.l_2 modifier = e0.l_2.a;
-        float spacing = 12;
-        e0.o_2 clickable = androidx.compose.foundation.a_2.d(7, onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, false);
-        e0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, spacing, 10);
-        n0_2 rowPolicy = l0_2.b(A.k_2.a, e0.b_2.k, composer, 48);
-        node(composer, rowPolicy, rowModifier);
-        icon.invoke(composer, 0);
-        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-        e0.o_2 columnModifier = p0_2.a.a(modifier, 1.0F, true);
-        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, e0.b_2.r, composer, 0);
-        node(composer, columnPolicy, columnModifier);
-        S.S0_2 localTypography = H1_2.a;
-        z1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((G1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-        long subtitleColor = ((P.O_2) composer.k(P.Q_2.a)).s;
-        z1_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, ((G1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
-        // Closes the column; the chevron follows it in the row, which the last p(true) closes.
-        composer.p(true);
-        P.k0_2.b(k3.a_2.V(), null, null, 0L, composer, 48, 12);
+        // The whole width taps; the row's body is ChatContentLambda kind 0.
+        e0.o_2 clickable = androidx.compose.foundation.a_2.d(7, onClick, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null, false);
+        node(composer, A.t_2.a(A.k_2.c, e0.b_2.r, composer, 0), clickable);
+        new ChatContentLambda(icon, title, subtitle, 0).invoke(composer, 0);
         composer.p(true);
     }
 

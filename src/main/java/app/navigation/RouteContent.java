@@ -8,8 +8,8 @@ import standin.ui.ViewModels;
 
 /**
  * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 6 cabinet,
- * 7 login, 8 vk-auth, 9 register, 10 verify. The other routes' screens (0 chat, 2 bookings,
- * 3 notifications, 5 support) show nothing yet.
+ * 7 login, 8 vk-auth, 9 register, 10 verify, 3 notifications. The other routes' screens (0 chat,
+ * 2 bookings, 5 support) show nothing yet.
  */
 public final class RouteContent implements O4.g_2 {
     // Selects which route's screen g composes.
@@ -62,6 +62,10 @@ public final class RouteContent implements O4.g_2 {
                 // The master's cabinet; back pops it (NavActionLambda 12).
                 NavActionLambda back = new NavActionLambda(this.navController, 12);
                 screens.MutableStateKt.CabinetScreen(back::invoke, ViewModels.get(composer, app.catalog2.CabinetViewModel.class), composer, 0, 0);
+                break;
+            case 3:
+                // The notifications feed.
+                screens.NotificationsScreen.Content(ViewModels.get(composer, u6.NotificationsViewModel.class), composer);
                 break;
             default:
                 break;

@@ -21,9 +21,9 @@ import ru.tvoichas.app.domain.model.LastMessage;
 public final class ChatContentLambda implements O4.e_2 {
     /**
      * The meaning of the three slots depends on kind. For 0 they hold an O4.e_2 and two Strings.
-     * For 1 they hold a state, a ChatViewModel and a callback. For 2 they hold an O4.e_2, a String
+     * For 1 they hold a state, the NotificationChannelsViewModel and a callback. For 2 they hold an O4.e_2, a String
      * state and a state. For 3 they hold two O4.a_2 and a ChatSummary. For 4 they hold a
-     * ChatSummary, a ChatsViewModel and a state. Any other kind takes an O4.c_2, a ChatSummary and
+     * ChatSummary, the chats list's chat.SupportChatViewModel and a state. Any other kind takes an O4.c_2, a ChatSummary and
      * a state. A slot of the wrong type fails with ClassCastException only when invoke runs.
      */
     public final int kind;
@@ -137,7 +137,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     composer.T(841839714);
                     S.X_2 state = (S.X_2) primary;
                     boolean changed = composer.f(state);
-                    ChatViewModel viewModel = (ChatViewModel) this.secondary;
+                    NotificationChannelsViewModel viewModel = (NotificationChannelsViewModel) this.secondary;
                     // The checks are joined with | rather than ||, so every composer.f and
                     // composer.h call runs on each pass.
                     boolean invalid = changed | composer.h(viewModel);
@@ -375,7 +375,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     composer.T(-1364170150);
                     ChatSummary chatSummary = (ChatSummary) primary;
                     boolean changed = composer.f(chatSummary);
-                    chats.ChatsViewModel viewModel = (chats.ChatsViewModel) this.secondary;
+                    chat.SupportChatViewModel viewModel = (chat.SupportChatViewModel) this.secondary;
                     boolean invalid = changed | composer.h(viewModel);
                     Object onClick = composer.K();
                     // Only chatSummary and viewModel are checked. The state in tertiary is

@@ -72,10 +72,10 @@ public final class LambdaHolder implements O4.e_2 {
             default:
                 return B4.D_2.a;
         }
-        // The row icons are tinted with the primary colour; the copy icon keeps the button's. None
-        // has a content description: the text beside each says what it is.
+        // The row icons are tinted with the primary colour and say nothing: the text beside each
+        // says what it is. The copy icon keeps the button's colour and is the button's only word.
         long tint = this.variant == 32 ? 0L : ((P.O_2) composer.k(P.Q_2.a)).a;
-        P.k0_2.b(icon, null, null, tint, composer, 48, this.variant == 32 ? 12 : 4);
+        P.k0_2.b(icon, this.variant == 32 ? "Скопировать код" : null, null, tint, composer, 48, this.variant == 32 ? 12 : 4);
         return B4.D_2.a;
     }
 }

@@ -8,6 +8,7 @@ import app.network2.DeviceTokenRepository
 import app.settings.SettingsStore
 import app.util.toMessage
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +45,12 @@ public class NotificationChannelsViewModel internal constructor(
     internal val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     internal val _error: MutableStateFlow<String?> = MutableStateFlow(null)
     public val error: StateFlow<String?> = _error.asStateFlow()
-    /** The load that opening the channels screen starts ([resetState]); closing it cancels this. */
+    /** The signed-in user: the settings' city row shows its city. */
+    public val me: StateFlow<ru.tvoichas.app.domain.model.Me?> get() = authRepository.me
+    /**
+     * The channels screen's running work: the load that opening it starts ([resetState]), then the
+     * wait for an issued code's link to complete ([awaitLink]); closing the screen cancels it.
+     */
     @JvmField
     internal var job: a5.l0_2? = null
     init {
@@ -142,6 +148,16 @@ public class NotificationChannelsViewModel internal constructor(
         viewModelScope.launch { loadLinkCode(telegram = false) }
     }
 
+    /** Unlinks Telegram ([unlinkTelegram]) from a click. */
+    public fun launchUnlinkTelegram() {
+        viewModelScope.launch { unlinkTelegram() }
+    }
+
+    /** Unlinks VK ([unlinkVk]) from a click. */
+    public fun launchUnlinkVk() {
+        viewModelScope.launch { unlinkVk() }
+    }
+
     /** The channels' status and the account's sessions. */
     internal suspend fun syncSettings() {
         loadChannels()
@@ -162,7 +178,10 @@ public class NotificationChannelsViewModel internal constructor(
         )
     }
 
-    /** A new link code for one channel into telegramCode or vkCode. */
+    /**
+     * A new link code for one channel into telegramCode or vkCode; then [job] watches for the link
+     * to complete (the code sent to the bot) until the screen closes.
+     */
     private suspend fun loadLinkCode(telegram: Boolean) {
         _uiState.value = _uiState.value.copy(loading = true, error = null)
         val code = if (telegram) contentRepository.refreshSession() else contentRepository.syncAll()
@@ -173,9 +192,29 @@ public class NotificationChannelsViewModel internal constructor(
                 } else {
                     _uiState.value.copy(vkCode = it, loading = false)
                 }
+                job?.cancel()
+                job = a5.l0_2(viewModelScope.launch { awaitLink(telegram) })
             },
             onFailure = { error -> _uiState.value = _uiState.value.copy(loading = false, error = error.toMessage()) },
         )
+    }
+
+    /**
+     * Asks for the channel's status every [LINK_POLL_MS] until it is linked, then shows it linked
+     * with its code gone; a failed ask is tried again at the next tick.
+     */
+    private suspend fun awaitLink(telegram: Boolean) {
+        while (true) {
+            delay(LINK_POLL_MS)
+            val status = (if (telegram) contentRepository.pingServer() else contentRepository.fetchUpdates()).getOrNull()
+            if (status?.linked != true) continue
+            _uiState.value = if (telegram) {
+                _uiState.value.copy(telegram = status, telegramCode = null)
+            } else {
+                _uiState.value.copy(vk = status, vkCode = null)
+            }
+            return
+        }
     }
 
     /** Stores the setting, then registers this device's push token when on and deletes it when off. */
@@ -217,6 +256,9 @@ public class NotificationChannelsViewModel internal constructor(
     }
 
     public companion object {
+        /** How often an issued link code's channel is asked whether the link has completed. */
+        public const val LINK_POLL_MS: Long = 4_000L
+
         /** updateTelegramSettings for Java: bit 1 of [defaults] leaves notificationsEnabled out, bit 2 promoEnabled. */
         @JvmStatic
         public fun saveTelegramSettings(viewModel: NotificationChannelsViewModel, notificationsEnabled: Boolean?, promoEnabled: Boolean?, defaults: Int) {

@@ -37,7 +37,17 @@ data class NotificationChannelsState(
     @get:JvmName("getBusy") val loading: Boolean = false,
     val message: String? = null,
     val error: String? = null,
-)
+) {
+    /**
+     * The defaults constructor in the shape the Java UI calls it (LogoutAction: every argument
+     * left out, mask 127): the values passed are those defaults, so [defaults] and [marker] are
+     * not read.
+     */
+    constructor(
+        telegram: NotificationChannelStatus?, vk: NotificationChannelStatus?, telegramCode: ChannelLinkCode?, vkCode: ChannelLinkCode?,
+        loading: Boolean, message: String?, error: String?, defaults: Int, marker: Any?,
+    ) : this(telegram, vk, telegramCode, vkCode, loading, message, error)
+}
 
 @Serializable
 data class NotificationCounts(val total: Int = 0)

@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+/** A top bar's title (SettingsContentLambda kind 4, variant 19): the text the state holds. */
+public final class StateContentLambda implements O4.e_2 {
+    public final S.X_2 state;
+    public final int variant;
+
+    public StateContentLambda(S.X_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        screens.ChannelsScreen.ChannelItem((String) this.state.getValue(), (S.p_2) composer, 0);
+        return B4.D_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package dialogs;
+
+/**
+ * The dialog TextAction's other variants restart with a text. No first-commit file shows it or
+ * says what it draws, and nothing opens it, so show draws nothing.
+ */
+public final class ChannelLinkDialog {
+    private ChannelLinkDialog() {}
+
+    public static void show(String text, S.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,18 @@
+package forms;
+
+/** A click that writes a fixed value into a state; variant 6 clears it (closes a dialog). */
+public final class StateUpdateAction implements O4.a_2 {
+    public final S.X_2 state;
+    public final int variant;
+
+    public StateUpdateAction(S.X_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(null);
+        return B4.D_2.a;
+    }
+}
