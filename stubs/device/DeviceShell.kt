@@ -8,6 +8,7 @@
 //   show                  print the screen
 //   tap TEXT              tap the control showing TEXT
 //   tap TEXT #N           the N-th from the top of the controls showing TEXT
+//   hold TEXT [#N]        press and hold the control showing TEXT (a long press)
 //   type LABEL TEXT       type TEXT into the field labelled LABEL (quote a LABEL with spaces);
 //                         {code} in TEXT stands for the code in the mail the last `mail` step showed
 //   toggle LABEL          flip the switch or checkbox labelled LABEL
@@ -23,6 +24,7 @@
 //                         signed in as vk-token-100.
 //   bot telegram|vk       the person pastes the text they copied (the clipboard) into a message to
 //                         that channel's bot (the backend's bot side), then waits five seconds
+//   operator TEXT         a support operator writes TEXT into the support chat last written to
 // The browser: after a step, a web page of the backend the app opened (an ACTION_VIEW intent for
 // an http(s) URL under the base URL) is fetched, redirects not followed; a redirect to the app
 // (exampleapp://...) comes back to it as a deep link, as `open` would. Both print a line.
@@ -118,6 +120,9 @@ class DeviceShell {
             "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)
                 ?.let { host().tap(unquote(it.groupValues[1].trim()), it.groupValues[2].toInt()) }
                 ?: host().tap(unquote(rest))
+            "hold" -> Regex("(.*) #(\\d+)").matchEntire(rest)
+                ?.let { host().hold(unquote(it.groupValues[1].trim()), it.groupValues[2].toInt()) }
+                ?: host().hold(unquote(rest))
             "type" -> {
                 val (label, text) = if (rest.startsWith("\"")) {
                     val end = rest.indexOf('"', 1).takeIf { it > 0 } ?: error("The label's closing quote is missing")
@@ -142,6 +147,11 @@ class DeviceShell {
                 val text = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: error("Nothing has been copied")
                 println("(bot $rest gets \"$text\": ${if (server.channels.botReceives(rest, text)) "linked" else "no such code"})")
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            }
+            "operator" -> {
+                val chat = server.support.chats.lastOrNull() ?: error("No support chat yet")
+                server.support.operatorWrites(chat.token, unquote(rest))
+                println("(the operator writes into support chat ${chat.token})")
             }
             else -> error("Unknown step \"$verb\"")
         }

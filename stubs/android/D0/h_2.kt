@@ -4,7 +4,7 @@
 // modifier's standin.ui.ModifierParts); the others carry nothing.
 package D0
 
-import standin.ui.ClickModifier
+import standin.ui.clickOf
 import standin.ui.CoreComposer
 import standin.ui.ModifierParts
 import standin.ui.NamedPolicy
@@ -18,7 +18,10 @@ class h_2 private constructor(private val apply: (Node, Any?) -> Unit) : node.No
         val SET_MEASURE_POLICY = h_2 { node, policy -> if (policy is NamedPolicy) node.kind = policy.kind }
 
         @JvmField
-        val SET_MODIFIER = h_2 { node, modifier -> clickOf(modifier)?.let { node.onClick = it } }
+        val SET_MODIFIER = h_2 { node, modifier ->
+            clickOf(modifier)?.let { node.onClick = it }
+            clickOf(modifier, long = true)?.let { node.onLongClick = it }
+        }
 
         @JvmField
         val SET_COMPOSITION_LOCALS = h_2 { _, _ -> }
@@ -26,10 +29,5 @@ class h_2 private constructor(private val apply: (Node, Any?) -> Unit) : node.No
         @JvmField
         val SET_COMPOSITE_KEY_HASH = h_2 { _, _ -> }
 
-        private fun clickOf(modifier: Any?): (() -> Unit)? = when (modifier) {
-            is ClickModifier -> modifier.onClick
-            is ModifierParts -> modifier.parts.firstNotNullOfOrNull { clickOf(it) }
-            else -> null
-        }
     }
 }

@@ -1,16 +1,22 @@
 package chat
 
 import android.content.Context
+import android.net.Uri
 import app.network2.SupportRepository
 import app.util.toMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.tvoichas.app.domain.model.Attachment
 import ru.tvoichas.app.domain.model.ChatMessage
+import ru.tvoichas.app.domain.model.ChatThread
 
 /**
  * The chat thread (route "chat/{id}"): the state the send button reads (DispatchedAction kind 2)
  * and the two jobs the first-commit lines launch, sending a message and downloading an
- * attachment. s6.h_2, the DI's chat thread view model, is this class.
+ * attachment; opening the thread (its counterpart, the latest messages, then marked read), the
+ * older messages page by page (the `before` cursor) and the file picked to go with the next
+ * message. s6.h_2, the DI's chat thread view model, is this class.
  */
 abstract class ChatViewModel(val chatRepository: SupportRepository) : app.support2.AuthViewModel() {
     /** The chat of the open thread (the id of route "chat/{id}"). */
@@ -22,15 +28,81 @@ abstract class ChatViewModel(val chatRepository: SupportRepository) : app.suppor
     /** True while the thread loads. */
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val error = MutableStateFlow<String?>(null)
+    @JvmField val thread = MutableStateFlow<ChatThread?>(null)
+    /** The messages shown, oldest first. */
+    @JvmField val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    /** True while a picked file uploads. */
+    @JvmField val uploading = MutableStateFlow(false)
+    /** False once a page of older messages came back empty. */
+    private var olderLeft = true
+    private var loadingOlder = false
 
-    /** Sends the message (POST chats/{id}/messages); on success the pending attachment is cleared. */
+    /** Opens chat [id]: its counterpart and latest messages, then marks what came in read. */
+    suspend fun open(id: String) {
+        chatId = id
+        loading.value = true
+        error.value = null
+        chatRepository.loadChat(id).onSuccess { thread.value = it }
+        chatRepository.loadMessages(id)
+            .onSuccess {
+                messages.value = it
+                olderLeft = it.isNotEmpty()
+                chatRepository.markRead(id)
+            }
+            .onFailure { error.value = it.toMessage() }
+        loading.value = false
+    }
+
+    /** Puts the page before the oldest message shown in front of it (the top of the thread reached). */
+    suspend fun loadOlder() {
+        val oldest = messages.value.firstOrNull() ?: return
+        if (!olderLeft || loadingOlder) return
+        loadingOlder = true
+        chatRepository.loadOlderMessages(chatId, oldest.id)
+            .onSuccess {
+                olderLeft = it.isNotEmpty()
+                messages.value = it + messages.value
+            }
+            .onFailure { error.value = it.toMessage() }
+        loadingOlder = false
+    }
+
+    /** Sends the message (POST chats/{id}/messages); on success it joins the thread and the pending attachment is cleared. */
     suspend fun send(text: String, attachment: Attachment?) {
         busy.value = true
         chatRepository.sendMessage(chatId, text, attachment)
-            .onSuccess { this.attachment.value = null }
+            .onSuccess {
+                messages.value = messages.value + it
+                this.attachment.value = null
+            }
             .onFailure { error.value = it.toMessage() }
         busy.value = false
     }
 
+    /** Uploads the picked file (POST me/chat/attachments) and keeps it for the next message. */
+    suspend fun upload(uri: Uri) {
+        uploading.value = true
+        error.value = null
+        chatRepository.uploadAttachment(uri)
+            .onSuccess { attachment.value = Attachment(it.name, it.url, it.contentType) }
+            .onFailure { error.value = it.toMessage() }
+        uploading.value = false
+    }
+
     override fun downloadAttachment(message: ChatMessage, context: Context) = app.util.Downloads.save(context, message.attachment)
+}
+
+/** What the thread launches: 0 opens chat [id], 1 loads the older page, 2 uploads [uri]. */
+class ChatThreadJob(
+    private val viewModel: ChatViewModel,
+    private val kind: Int,
+    private val id: String?,
+    private val uri: Uri?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> viewModel.open(id!!)
+        1 -> viewModel.loadOlder()
+        else -> viewModel.upload(uri!!)
+    }
 }

@@ -16,9 +16,15 @@ abstract class SupportChatViewModel(val chatRepository: SupportRepository) : and
     /** Deletes the chat (DELETE chats/{id}), then runs [onDone]. */
     suspend fun deleteChat(id: String, onDone: () -> Any?) {
         chatRepository.deleteChat(id)
-            .onSuccess { onDone() }
+            .onSuccess {
+                onDeleted(id)
+                onDone()
+            }
             .onFailure { error.value = it.toMessage() }
     }
+
+    /** What a deleted chat changes here (the list drops it). */
+    protected open fun onDeleted(id: String) {}
 }
 
 /** What the delete-chat dialog's confirm launches (ActionRunner variant 2). */

@@ -13,7 +13,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ru.tvoichas.app.domain.model.ChatParty;
 import ru.tvoichas.app.domain.model.ChatSummary;
 
 /**
@@ -21,8 +20,7 @@ import ru.tvoichas.app.domain.model.ChatSummary;
  * Variant 1: a service option of the add-service dialog (MultiStateCallback variant 2), a
  * TextButton with the option's label; a tap chooses it (the dialog shows "Выбрано: …" below the
  * list) and writes its default minutes into the "Мин" field (ProfileStateSync). Any other
- * variant: a chat of the chats list (MultiStateCallback default variant), a TextButton with the
- * other party's name that hands the chat to onChatClick.
+ * variant: a chat of the chats list (MultiStateCallback default variant), its card.
  */
 public final class ItemRenderer extends P4.m_2 implements O4.g_2 {
     public final int variant;
@@ -41,10 +39,7 @@ public final class ItemRenderer extends P4.m_2 implements O4.g_2 {
         this.onChatClick = null;
     }
 
-    /**
-     * The chats list: the chats, the row click and a second state that the first-commit lines
-     * only pass along (nothing shows what the row writes into it).
-     */
+    /** The chats list: the chats, the open-chat click and the state of the chat whose action dialog shows. */
     public ItemRenderer(List items, Function1 onChatClick, MutableState state) {
         super(4);
         this.variant = 0;
@@ -63,12 +58,17 @@ public final class ItemRenderer extends P4.m_2 implements O4.g_2 {
             Y0_2.f(new ProfileStateSync(option, (runtime.MutableState) this.selected, (runtime.MutableState) this.minutes), null, true, null, null, null, null, null, null,
                     a0.g_2.b(option.id.hashCode(), new ButtonLabel(option.label, 0), composer), composer, 805306368, 506);
         } else {
+            // The chat's card (ChatContentLambda kind 3): a tap opens the chat; a long press puts
+            // it in the state that shows the chats list's "Выберите действие" dialog.
             ChatSummary chat = (ChatSummary) item;
-            ChatParty counterpart = chat.getCounterpart();
-            String name = counterpart == null || counterpart.getName() == null ? chat.getId() : counterpart.getName();
+            MutableState selected = this.selected;
             Function1 onChatClick = this.onChatClick;
-            Y0_2.f(() -> onChatClick.invoke(chat), null, true, null, null, null, null, null, null,
-                    a0.g_2.b(chat.getId().hashCode(), new ButtonLabel(name, 0), composer), composer, 805306368, 506);
+            O4.a_2 choose = () -> {
+                selected.setValue(chat);
+                return Unit.INSTANCE;
+            };
+            O4.a_2 open = () -> onChatClick.invoke(chat.getId());
+            new app.chat.ui.ChatContentLambda(choose, open, chat, 3).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package s6
 import app.network2.SupportRepository
 
 /**
- * The chats list view model (ServiceProvider factory 4): chat.SupportChatViewModel.
+ * The chats list view model (ServiceProvider factory 4): app.chats.ChatListViewModel, which is
+ * chat.SupportChatViewModel.
  */
-class w_2(chatRepository: SupportRepository) : chat.SupportChatViewModel(chatRepository)
+class w_2(chatRepository: SupportRepository) : app.chats.ChatListViewModel(chatRepository)

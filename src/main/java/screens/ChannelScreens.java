@@ -62,6 +62,8 @@ public final class ChannelScreens {
         }
         new NotificationSettingsContent(onOpenNotifications, showChannels, viewModel, onOpenCabinet, onOpenSupport, context, counts, launcher, pushAllowed, pushOn)
                 .invoke(composer, 0);
+        // "Написать в поддержку" (ActionButtons 2) opens the support chat, as the "Поддержка" row does.
+        P.Y0_2.e(onOpenSupport, null, true, null, null, null, null, null, null, app.chat.ui.ComposableLambdas.lambda15, composer, 805306368, 506);
         // Under the menu: the city, the sessions and the logout.
         AccountSettings.content(viewModel, onLoggedOut, composer);
         composer.p(false);

@@ -35,6 +35,7 @@ import app.chat.ui.MultiStateCallback;
 import app.chat.ui.NotificationsContent;
 import app.chat.ui.SetStateAction;
 import app.support.CallbackDispatcher;
+import app.support.SupportMessageContent;
 import app.ui.CabinetUi;
 
 import functions.NoArgLambda;
@@ -81,7 +82,7 @@ public final class MutableStateKt {
      */
     public static final void citySelection(SuggestedCity city, boolean isLoading, Function0 onConfirm, Function0 onKeep, Function0 onChooseAnother, runtime.Composer composer, int changed) {
         S.p_2 dialogComposer = (S.p_2) composer;
-        material.Dialogs.alertDialog(onKeep, new VkSignInContent(3, city, onConfirm, isLoading), null, new VkSignInContent(4, onKeep, onChooseAnother, isLoading), null,
+        material.Dialogs.alertDialog(onKeep, new SupportMessageContent(city, onConfirm::invoke, isLoading), null, new SupportMessageContent(onKeep::invoke, onChooseAnother::invoke, isLoading), null,
                 a0.g_2.b(-1561276873, AuthScreenLambda.VkCityScreen, dialogComposer), new VkSignInContent(0, city.getName(), null, null),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, dialogComposer, 0, 0, 16276);
     }
@@ -267,6 +268,24 @@ public final class MutableStateKt {
         material.Dialogs.alertDialog(close(replying, null), confirm, null, new ContentLambda2(close(replying, null), 11), null, DialogLambdas.DIALOG_LAMBDA_39,
                 a0.g_2.b(-1519110006, fields, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         composer.endGroup();
+    }
+
+    /**
+     * A navigation button: a TextButton titled title that runs onClick (AuthNavLambda variant 0
+     * composes it again with the captured arguments).
+     */
+    public static final void navButton(int changed, int defaults, functions.Function0 onClick, runtime.Composer composer, String title) {
+        Y0_2.f(onClick, null, true, null, null, null, null, null, null, a0.g_2.b(title.hashCode(), new ButtonLabel(title, 0), (S.p_2) composer),
+                composer, 805306368, 506);
+    }
+
+    /**
+     * The outlined navigation button: an OutlinedButton titled title that runs onClick
+     * (AuthNavLambda variant 1 composes it again).
+     */
+    public static final void navButtonAlt(int defaults, int changed, functions.Function0 onClick, runtime.Composer composer, String title) {
+        Y0_2.e(onClick, null, true, null, null, null, null, null, null, a0.g_2.b(title.hashCode(), new ButtonLabel(title, 0), (S.p_2) composer),
+                composer, 805306368, 506);
     }
 
     private static X_2 collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {

@@ -25,9 +25,7 @@ class MainScreenTest {
 
     @Test
     fun aSignedInMasterSwitchesTabs() = AppRun().use { app ->
-        app.type("Email или телефон", "master@example.com")
-        app.type("Пароль", "master-pass-1")
-        app.tap("Войти")
+        app.signIn()
         assertEquals("main?tab={tab}", app.route())
         assertEquals(
             listOf("NavigationItem \"Каталог\" [on]", "NavigationItem \"Чаты\" [off]", "NavigationItem \"Настройки\" [off]"),
@@ -36,7 +34,7 @@ class MainScreenTest {
         app.tap("Чаты")
         println(app.screen())
         assertTrue(app.screen(), app.bar().contains("NavigationItem \"Чаты\" [on]"))
-        assertTrue(app.screen(), app.screen().startsWith("Screen\n  Text \"Чаты\""))
+        assertTrue(app.screen(), app.screen().startsWith("Screen\n  Column\n    Text \"Чаты\""))
         app.tap("Настройки")
         assertTrue(app.screen(), app.bar().contains("NavigationItem \"Настройки\" [on]"))
     }

@@ -3,7 +3,7 @@
 // node through the core and composes the slot lambdas it was handed into that node.
 package standin.material
 
-import standin.ui.ClickModifier
+import standin.ui.clickOf
 import standin.ui.CoreComposer
 import standin.ui.ModifierParts
 import standin.ui.Node
@@ -25,13 +25,9 @@ internal object Material {
     /** Gives [node] the click a clickable modifier carries (a ClickModifier, alone or among the parts). */
     fun applyModifier(node: Node, modifier: Any?) {
         clickOf(modifier)?.let { node.onClick = it }
+        clickOf(modifier, long = true)?.let { node.onLongClick = it }
     }
 
-    private fun clickOf(modifier: Any?): (() -> Unit)? = when (modifier) {
-        is ClickModifier -> modifier.onClick
-        is ModifierParts -> modifier.parts.firstNotNullOfOrNull { clickOf(it) }
-        else -> null
-    }
 
     fun leaf(composer: CoreComposer, kind: String, modifier: Any?, text: String? = null): Node =
         composer.emit(Node(kind).also { it.text = text; applyModifier(it, modifier) })

@@ -12,6 +12,7 @@ class Node(var kind: String) {
     var enabled = true
     var checked: Boolean? = null
     var onClick: (() -> Unit)? = null
+    var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     val children = mutableListOf<Node>()
@@ -32,6 +33,7 @@ class Node(var kind: String) {
             if (!enabled) append(" [disabled]")
             checked?.let { append(if (it) " [on]" else " [off]") }
             if (onClick != null && kind !in CONTROLS) append(" [tap]")
+            if (onLongClick != null) append(" [hold]")
         }
         when {
             kind == "Text" || kind == "Icon" || kind == "Image" -> out.append(indent).append(kind).append(" \"").append(text.orEmpty()).append('"')

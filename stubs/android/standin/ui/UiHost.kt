@@ -78,6 +78,16 @@ class UiHost(private val content: (CoreComposer) -> Unit) {
         node.onClick!!.invoke()
     }
 
+    /** Presses and holds the control whose text is [text], as [tap] finds it among those that take a long press. */
+    fun hold(text: String, nth: Int? = null) {
+        val found = mutableListOf<Node>()
+        root.walk(null) { node, _ -> if (node.onLongClick != null && node.enabled && matches(node, text)) found += node }
+        val innermost = found.filter { candidate -> found.none { it !== candidate && isInside(it, candidate) } }
+        val node = (if (nth == null) innermost.lastOrNull() else innermost.getOrNull(nth - 1))
+            ?: error("Nothing to hold shows \"$text\"${nth?.let { " $it times" }.orEmpty()}")
+        node.onLongClick!!.invoke()
+    }
+
     /** Types [text] into the field labelled [label], replacing what it held. */
     fun type(label: String, text: String) {
         val field = find { node, _ -> node.kind == "TextField" && node.label?.trim() == label.trim() }

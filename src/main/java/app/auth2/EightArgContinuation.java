@@ -14,10 +14,10 @@ public final class EightArgContinuation extends H4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters register with eight null arguments; only
-        // non-suspended outcomes get wrapped.
+        // Sets the sign bit of label, then re-enters register with null arguments (its six:
+        // name, email, phone, password, city, role); only non-suspended outcomes get wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.register(null, null, null, null, null, null, null, null, this);
+        Object outcome = this.this$0.register(null, null, null, null, null, null, this);
         if (outcome == G4.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

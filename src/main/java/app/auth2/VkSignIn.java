@@ -27,10 +27,11 @@ public final class VkSignIn {
     private VkSignIn() {}
 
     /**
-     * The VK sign-in on the sign-in screen (state.MutableStateKt.vkSignIn). "Войти через VK" (VkAction
-     * 0) signs in through the VK ID SDK while the VK app is on the phone, its token going to
-     * VkTokenAction (SubmitWithTokenCoroutine: SocialLoginCoroutine.kt's body); without the app, or
-     * when the SDK fails, the dialog "Вход через VK" offers the browser sign-in, which comes back
+     * The VK sign-in on the sign-in screen (state.MutableStateKt.vkSignIn). "Войти через VK"
+     * (AuthActionLambda id 0) signs in through the VK ID SDK while the VK app is on the phone, its
+     * token going to SubmitWithTokenAction (SubmitWithTokenCoroutine: SocialLoginCoroutine.kt's
+     * body); without the app, or when the SDK fails, the dialog "Вход через VK" offers the browser
+     * sign-in ("Открыть браузер", DispatchedAction case 9), which comes back
      * through the route "vk-auth?token={token}". An account that already has VK's e-mail gets the
      * dialog "Email уже используется": the code mailed there links VK to it (SuggestCityJob). Then
      * the city step, or with no city to confirm on to onLoggedIn. loading and errorText are the
@@ -47,10 +48,11 @@ public final class VkSignIn {
         S.X_2 linkError = AuthForm.state(composer, null);
         S.X_2 pendingAction = AuthForm.state(composer, null);
         // rememberUpdatedState of the token's callback: VkSdkAuthTask hands the VK token to it.
-        S.X_2 onAuth = AuthForm.state(composer, new VkTokenAction(scope, viewModel, loading, errorText, onLoggedIn, suggestedCity, linkEmail, linkToken, linkCode, pendingAction));
+        O4.a_2 onNoCity = onLoggedIn::invoke;
+        S.X_2 onAuth = AuthForm.state(composer, new SubmitWithTokenAction(scope, viewModel, loading, errorText, onNoCity, suggestedCity, linkEmail, linkToken, linkCode, pendingAction));
         boolean busy = Boolean.TRUE.equals(loading.getValue());
 
-        Y0_2.e(new VkAction(0, context, scope, browserMessage, browserOpen, onAuth), null, !busy, null, null, null, null, null, null,
+        Y0_2.e(new AuthActionLambda(context, scope, browserMessage, browserOpen, onAuth), null, !busy, null, null, null, null, null, null,
                 a0.g_2.b(-1539862301, new ButtonLabel("Войти через VK", 0), composer), composer, 805306368, 506);
 
         if (Boolean.TRUE.equals(browserOpen.getValue())) {
@@ -58,7 +60,7 @@ public final class VkSignIn {
             AuthFormAction close = new AuthFormAction(0, browserOpen, Boolean.FALSE, null);
             String message = (String) browserMessage.getValue();
             material.Dialogs.alertDialog(close,
-                    new LoginDialogContent(0, new VkAction(1, context, null, null, browserOpen, null), a0.g_2.b(1854502621, ButtonLabelRenderer.OPEN_BROWSER, composer), null, null), null,
+                    new LoginDialogContent(0, new app.chat.ui.DispatchedAction(9, context, browserOpen), a0.g_2.b(1854502621, ButtonLabelRenderer.OPEN_BROWSER, composer), null, null), null,
                     new LoginDialogContent(0, close, a0.g_2.b(1309630047, ButtonLabelRenderer.CANCEL_SHEET, composer), null, null), null,
                     a0.g_2.b(1623485860, AuthScreenLambda.VkLoginScreen, composer),
                     message == null ? null : new VkSignInContent(0, message, null, null),

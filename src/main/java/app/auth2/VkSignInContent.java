@@ -7,17 +7,13 @@ import app.chat.ui.ButtonLabel;
 import java.util.List;
 
 import ru.tvoichas.app.domain.model.City;
-import ru.tvoichas.app.domain.model.SuggestedCity;
 
 /**
  * The slots of the VK sign-in's dialogs, chosen by kind: 0 a text (receiver); 1 the body of "Email
  * уже используется": the address the code went to (receiver, or null), the field "Код из письма"
  * (argument, its state) and the code's error (extra, its state); 2 the city picker's cities
- * (receiver), each a button that hands its city to argument (CityAction); 3 and 4 the buttons of
- * "Ваш город из VK", SupportMessageContent kinds 1 and 2 (staged until the main screen's code
- * comes): 3 "Да, искать здесь" (argument its click, for a city the app knows, receiver the
- * suggestion), 4 "Оставить" (receiver) and "Выбрать другой" (argument); extra is whether a request
- * runs, which disables them.
+ * (receiver), each a button that hands its city to argument (CityAction). (The buttons of "Ваш
+ * город из VK" are SupportMessageContent kinds 1 and 2.)
  */
 public final class VkSignInContent implements O4.e_2 {
     // Selects which slot invoke composes.
@@ -59,25 +55,10 @@ public final class VkSignInContent implements O4.e_2 {
             }
             case 2:
                 for (City city : (List<City>) this.receiver) {
-                    Y0_2.f(new VkAction(2, this.argument, city, null, null, null), null, false, null, null, null, null, null, null,
+                    Y0_2.f(new VkAction((kotlin.jvm.functions.Function1) this.argument, city), null, false, null, null, null, null, null, null,
                             a0.g_2.b(-1806327283, new ButtonLabel(city.getName(), 0), composer), composer, 805306368, 510);
                 }
                 break;
-            case 3:
-                // A city the app does not know (no id) offers no search there.
-                if (((SuggestedCity) this.receiver).getCityId() != null) {
-                    Y0_2.f((kotlin.jvm.functions.Function0) this.argument, null, !((Boolean) this.extra), null, null, null, null, null, null,
-                            a0.g_2.b(-612965021, ButtonLabelRenderer.SEARCH_HERE, composer), composer, 805306368, 506);
-                }
-                break;
-            default: {
-                boolean enabled = !((Boolean) this.extra);
-                Y0_2.f((kotlin.jvm.functions.Function0) this.receiver, null, enabled, null, null, null, null, null, null,
-                        a0.g_2.b(1132343032, ButtonLabelRenderer.STAY, composer), composer, 805306368, 506);
-                Y0_2.f((kotlin.jvm.functions.Function0) this.argument, null, enabled, null, null, null, null, null, null,
-                        a0.g_2.b(-817103007, ButtonLabelRenderer.PICK_OTHER, composer), composer, 805306368, 506);
-                break;
-            }
         }
         return B4.D_2.a;
     }

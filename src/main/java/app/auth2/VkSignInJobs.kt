@@ -18,7 +18,7 @@ import ru.tvoichas.app.domain.model.SuggestedCity
 /**
  * What the VK button launches while the VK app is on the phone (AuthActionLambda id 0): the VK ID
  * SDK's sign-in over [activity]. The VK token goes to the callback [onAuth] holds
- * (SubmitWithTokenAction's body, VkTokenAction: the exchange with the backend); when the SDK fails,
+ * (SubmitWithTokenAction: the exchange with the backend); when the SDK fails,
  * [message] says so and [browserDialog] opens "Вход через VK", which offers the browser instead.
  */
 class VkSdkAuthTask(

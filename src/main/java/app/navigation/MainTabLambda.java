@@ -47,6 +47,20 @@ public final class MainTabLambda implements O4.g_2 {
             case 0:
                 CatalogScreen.Content(composer, this.navController);
                 break;
+            case 1: {
+                // The chats: the support row opens the support chat (NavActionLambda 0), "На
+                // главную" shows the catalog tab, "Открыть" a chat (NavRouteLambda 3).
+                F_2 nav = this.navController;
+                O4.a_2 toSupport = () -> new NavActionLambda(nav, 0).invoke();
+                O4.a_2 toCatalog = () -> {
+                    selectedTab.setValue(0);
+                    return B4.D_2.a;
+                };
+                O4.c_2 toChat = id -> new NavRouteLambda(nav, 3).invoke(id);
+                app.chats.ChatsScreen.Content(toSupport, toCatalog, toChat,
+                        ViewModels.get(composer, s6.w_2.class), composer);
+                break;
+            }
             case 2: {
                 // The settings menu: "Уведомления" opens the notifications, "Кабинет мастера" the
                 // cabinet, "Поддержка" the support chat; a logout goes to the sign-in.
@@ -62,14 +76,8 @@ public final class MainTabLambda implements O4.g_2 {
                         ViewModels.get(composer, NotificationChannelsViewModel.class), composer, 0);
                 break;
             }
-            default:
-                // The chats (SupportAdaptiveContent kind 1) still lack their own pieces: the tab
-                // shows its title only.
-                P.z1_2.b(tabs.get(selectedTab.g()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((P.G1_2) composer.k(P.H1_2.a)).f, composer, 0, 0, 65534);
-                break;
         }
-        // SupportMessageContent's default kind (not compact) draws this bar; it is staged still.
+        // The bar SupportMessageContent's default kind (not compact) draws.
         P.B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new v6.h_2(tabs, selectedTab, 0), composer), composer, 196608);
         return B4.D_2.a;
     }

@@ -8,8 +8,7 @@ import standin.ui.ViewModels;
 
 /**
  * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 6 cabinet,
- * 7 login, 8 vk-auth, 9 register, 10 verify, 3 notifications. The other routes' screens (0 chat,
- * 2 bookings, 5 support) show nothing yet.
+ * 7 login, 8 vk-auth, 9 register, 10 verify, 3 notifications, 2 bookings, 0 chat, 5 support.
  */
 public final class RouteContent implements O4.g_2 {
     // Selects which route's screen g composes.
@@ -63,9 +62,27 @@ public final class RouteContent implements O4.g_2 {
                 NavActionLambda back = new NavActionLambda(this.navController, 12);
                 screens.MutableStateKt.CabinetScreen(back::invoke, ViewModels.get(composer, app.catalog2.CabinetViewModel.class), composer, 0, 0);
                 break;
+            case 0: {
+                // A chat (from the chats tab or the deep links); back pops it (NavActionLambda 12).
+                NavActionLambda chatBack = new NavActionLambda(this.navController, 12);
+                app.chats.ChatScreen.Content(((Q1.NavBackStackEntry) obj2).getArguments().getString("id"), chatBack::invoke,
+                        ViewModels.get(composer, s6.h_2.class), composer);
+                break;
+            }
             case 3:
                 // The notifications feed.
                 screens.NotificationsScreen.Content(ViewModels.get(composer, u6.NotificationsViewModel.class), composer);
+                break;
+            case 2:
+                // My bookings (reached by the deep links only: no screen of the app opens the
+                // route). The screen's Function1 serves none of its jobs: none is given.
+                j2.q_2.b(null, ViewModels.get(composer, q6.t_2.class), composer, 0);
+                break;
+            case 5:
+                // The support chat, for a signed-in user and a guest alike; back pops it
+                // (NavActionLambda 12).
+                NavActionLambda supportBack = new NavActionLambda(this.navController, 12);
+                r2.f_2.h(supportBack::invoke, ViewModels.get(composer, C6.u_2.class), composer, 0);
                 break;
             default:
                 break;

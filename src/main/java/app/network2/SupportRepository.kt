@@ -30,6 +30,9 @@ class SupportRepository(
     /** The latest messages of chat [id]. */
     suspend fun loadMessages(id: String) = safeApiCall(json) { ApiCallCoroutine(this, 2, id)() as List<ChatMessage> }
 
+    /** The page of chat [id]'s messages just older than message [before]. */
+    suspend fun loadOlderMessages(id: String, before: String) = safeApiCall(json) { api.getChatMessages(id, before) }
+
     /** [attachment] is one that [uploadAttachment] answered with, or null. */
     suspend fun sendMessage(id: String, text: String, attachment: Attachment?) =
         safeApiCall(json) { api.sendChatMessage(id, MessageRequest(text, attachment)) }

@@ -18,6 +18,14 @@ public final class ProfileScreens {
     private ProfileScreens() {}
 
     /**
+     * A composable of the profile screens with no arguments, left only as the target of its
+     * recompose scope (ParamLambda's default variant); the first commit does not show what it
+     * draws, so it draws nothing.
+     */
+    public static final void ProfileContent(int changed, S.p_2 composer) {
+    }
+
+    /**
      * The sign-in by the token link (route "vk-auth?token={token}"), where the browser's VK sign-in
      * comes back (exampleapp://vk-auth?token=...): a progress indicator while SubmitTokenCoroutine
      * signs in with the token, then the city step (VkSignIn.city) or, with no city to confirm,

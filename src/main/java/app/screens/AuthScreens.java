@@ -28,6 +28,14 @@ import kotlinx.coroutines.CoroutineScope;
 /** The sign-in screens' navigation, and the e-mail code check screen. */
 public final class AuthScreens {
     /**
+     * A composable of the sign-in screens with no arguments, left only as the target of its
+     * recompose scope (ParamLambda variant 0); the first commit does not show what it draws, so it
+     * draws nothing.
+     */
+    public static final void AuthContent(int changed, S.p_2 composer) {
+    }
+
+    /**
      * Goes to the main screen as a fresh start: NavRouteLambda 0 clears the back stack (popUpTo the
      * graph, inclusive) and keeps a single main on top.
      */

@@ -135,7 +135,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                             I_2 boxPolicy = A.p_2.e(center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocalMap = composer.m();
-                            e0.o_2 boxModifier = e0.a_2.d(composer, fillElement);
+                            e0.o_2 boxModifier = e0.a_2.d(composer, w_2.b(e0.l_2.a, 1.0F));
                             composer.X();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -158,7 +158,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                             List messages = (List) this.threadState;
                             if (messages.isEmpty()) {
                                 composer.T(1819536359);
-                                e0.o_2 hintModifier = androidx.compose.foundation.layout.b_2.g(fillElement, 24);
+                                e0.o_2 hintModifier = androidx.compose.foundation.layout.b_2.g(w_2.b(e0.l_2.a, 1.0F), 24);
                                 I_2 boxPolicy = A.p_2.e(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocalMap = composer.m();
@@ -183,7 +183,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                 composer.p(false);
                             } else {
                                 composer.T(571639299);
-                                e0.o_2 listModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 4, 8);
+                                e0.o_2 listModifier = androidx.compose.foundation.layout.b_2.h(w_2.b(e0.l_2.a, 1.0F), 4, 8);
                                 composer.T(1819560875);
                                 // MessageListContent captures the messages list, the view model
                                 // and two states. It is rebuilt when any of the four checks is
@@ -207,7 +207,8 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                             }
                         }
                         // The error line is emitted after whichever of spinner, hint or list was
-                        // drawn, and only while primary holds a non-null String.
+                        // drawn, and only while primary holds a non-null String. Those three take
+                        // weight(1f), not the whole height, so the line keeps its own height.
                         composer.T(1819636427);
                         R0_2 errorState = this.primary;
                         if ((String) errorState.getValue() != null) {

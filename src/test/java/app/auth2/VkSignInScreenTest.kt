@@ -28,8 +28,9 @@ class VkSignInScreenTest {
     private fun cityDialog(city: String) = """
         |    Text "Ваш город из VK"
         |    Text "$city"
-        |    TextButton "Оставить"
-        |    TextButton "Выбрать другой"
+        |    Row
+        |      TextButton "Оставить"
+        |      TextButton "Выбрать другой"
         |    TextButton "Да, искать здесь"
         |""".trimMargin()
 

@@ -14,9 +14,7 @@ class CatalogScreenTest {
 
     @Test
     fun catalogShowsTheMastersOfTheCityAndSearchAndCityNarrowThem() = AppRun().use { app ->
-        app.type("Email или телефон", "master@example.com")
-        app.type("Пароль", "master-pass-1")
-        app.tap("Войти")
+        app.signIn()
         app.tap("Каталог")
 
         // The demo master's city is Москва: its four active masters, none of Казань's.

@@ -13,9 +13,7 @@ class CabinetScreenTest {
     private fun AppRun.shows(text: String) = screen().contains(text)
 
     private fun AppRun.openCabinet(email: String = "master@example.com", password: String = "master-pass-1") = apply {
-        type("Email или телефон", email)
-        type("Пароль", password)
-        tap("Войти")
+        signIn(email, password)
         tap("Настройки")
         tap("Кабинет мастера")
     }

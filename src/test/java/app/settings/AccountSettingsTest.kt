@@ -27,9 +27,7 @@ class AccountSettingsTest {
     private fun AppRun.shows(text: String) = screen().contains(text)
 
     private fun AppRun.openSettings() = apply {
-        type("Email или телефон", "master@example.com")
-        type("Пароль", "master-pass-1")
-        tap("Войти")
+        signIn()
         tap("Настройки")
     }
 
@@ -94,9 +92,7 @@ class AccountSettingsTest {
 
     @Test
     fun anotherSessionIsListedAndRevoked() = AppRun().use { app ->
-        app.type("Email или телефон", "master@example.com")
-        app.type("Пароль", "master-pass-1")
-        app.tap("Войти")
+        app.signIn()
         // Signed in on another device after this one, it is listed last.
         val other = signInElsewhere(app)
         app.tap("Настройки")

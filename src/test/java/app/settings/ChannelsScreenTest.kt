@@ -23,9 +23,7 @@ class ChannelsScreenTest {
     private fun AppRun.shows(text: String) = screen().contains(text)
 
     private fun AppRun.openChannels() = apply {
-        type("Email или телефон", "master@example.com")
-        type("Пароль", "master-pass-1")
-        tap("Войти")
+        signIn()
         tap("Настройки")
         tap("Уведомления VK и Telegram")
     }

@@ -49,7 +49,16 @@ class AppRun : AutoCloseable {
     /** An argument of the current back-stack entry. */
     fun argument(name: String): String? = activity.navController?.backStack?.lastOrNull()?.arguments?.getString(name)
 
+    /** Signs in on the sign-in form (the demo master unless told otherwise). */
+    fun signIn(email: String = "master@example.com", password: String = "master-pass-1") = apply {
+        type("Email или телефон", email)
+        type("Пароль", password)
+        tap("Войти")
+    }
+
     fun tap(text: String, nth: Int? = null) = host.tap(text, nth).also { settle() }
+
+    fun hold(text: String, nth: Int? = null) = host.hold(text, nth).also { settle() }
 
     fun type(label: String, text: String) = host.type(label, text).also { settle() }
 

@@ -16,11 +16,12 @@ object a_2 {
     fun d(mask: Int, onClick: Function0<*>, m: e0.o_2, onClickLabel: Any?, flag: Boolean): UiModifier =
         UiModifier.plus(m, Click(onClick))
 
-    /** combinedClickable(onLongClick, onClick): a tap runs onClick */
+    /** combinedClickable(onLongClick, onClick): a tap runs onClick, a long press onLongClick */
     @JvmStatic
-    fun e(m: e0.o_2, onLongClick: Function0<*>?, onClick: Function0<*>): UiModifier = UiModifier.plus(m, Click(onClick))
+    fun e(m: e0.o_2, onLongClick: Function0<*>?, onClick: Function0<*>): UiModifier = UiModifier.plus(m, Click(onClick, onLongClick))
 
-    private class Click(private val action: Function0<*>) : ClickModifier {
+    private class Click(private val action: Function0<*>, private val longAction: Function0<*>? = null) : ClickModifier {
         override val onClick: () -> Unit = { action.invoke() }
+        override val onLongClick: (() -> Unit)? = longAction?.let { { it.invoke() } }
     }
 }

@@ -1,0 +1,24 @@
+package app.content;
+
+import app.chat.ui.MultiStateCallback;
+
+/**
+ * The chats list's LazyColumn content: one card a chat of the chats state (MultiStateCallback's
+ * default variant, which this is under the name SupportAdaptiveContent uses).
+ */
+public final class ChatListContent implements O4.c_2 {
+    public final S.X_2 chats;
+    public final O4.c_2 onChatClick;
+    public final S.X_2 selected;
+
+    public ChatListContent(S.X_2 chats, O4.c_2 onChatClick, S.X_2 selected) {
+        this.chats = chats;
+        this.onChatClick = onChatClick;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        return new MultiStateCallback(this.chats, this.onChatClick, this.selected).invoke(lazyListScope);
+    }
+}

@@ -1,0 +1,20 @@
+package w3;
+
+import app.layout.AdaptiveContentKt;
+
+/**
+ * A screen body with a back action (SupportScreenWrapper kind 4 composes it again): back runs
+ * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the first commit shows
+ * which screen it frames; only its recompose scope is left.
+ */
+public final class b_2 {
+    private b_2() {}
+
+    public static final void a(O4.a_2 onBack, O4.g_2 content, S.p_2 composer, int changed) {
+        composer.backHandler(true, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        AdaptiveContentKt.AdaptiveContent(null, 640, content, composer, 0, 1);
+    }
+}
