@@ -16,7 +16,6 @@ class MainScreenTest {
     fun aGuestOpensOnlyTheCatalog() = AppRun().use { app ->
         app.tap("Продолжить без входа")
         assertEquals("main?tab={tab}", app.route())
-        println(app.screen())
         assertEquals(
             listOf("NavigationItem \"Каталог\" [on]", "NavigationItem \"Чаты\" [disabled] [off]", "NavigationItem \"Настройки\" [disabled] [off]"),
             app.bar(),
@@ -32,7 +31,6 @@ class MainScreenTest {
             app.bar(),
         )
         app.tap("Чаты")
-        println(app.screen())
         assertTrue(app.screen(), app.bar().contains("NavigationItem \"Чаты\" [on]"))
         assertTrue(app.screen(), app.screen().startsWith("Screen\n  Column\n    Text \"Чаты\""))
         app.tap("Настройки")
