@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.tvoichas.app.domain.model.NotificationChannelsState;
 
+import widgets.Widgets;
+
 /**
  * The VK and Telegram channels screen ("Уведомления VK и Telegram"), drawn over the settings menu
  * while it is open: a top bar with the title and the close button, the refresh button, then the
@@ -42,11 +44,11 @@ public final class ChannelsScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         S.X_2 title = composer.remember(() -> new S.X_2(TITLE));
         e0.l_2 modifier = e0.l_2.a;
-        node(composer, A.t_2.a(A.k_2.c, e0.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
-        new SettingsContentLambda(title, click(onClose)).invoke(composer, 0);
-        ChannelHeader(a0.g_2.b(-1978212432, new SettingsContentLambda(0, click(onRefresh), state), composer), composer, 0);
-        new NotificationSettingsContent(state, click(onVkRequestCode), context, change(onVkNotifications), change(onVkPromo), click(onVkUnlink),
-                click(onTelegramRequestCode), change(onTelegramNotifications), change(onTelegramPromo), click(onTelegramUnlink))
+        Widgets.node(composer, A.t_2.a(A.k_2.c, e0.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
+        new SettingsContentLambda(title, Widgets.click(onClose)).invoke(composer, 0);
+        ChannelHeader(a0.g_2.b(-1978212432, new SettingsContentLambda(0, Widgets.click(onRefresh), state), composer), composer, 0);
+        new NotificationSettingsContent(state, Widgets.click(onVkRequestCode), context, Widgets.change(onVkNotifications), Widgets.change(onVkPromo), Widgets.click(onVkUnlink),
+                Widgets.click(onTelegramRequestCode), Widgets.change(onTelegramNotifications), Widgets.change(onTelegramPromo), Widgets.click(onTelegramUnlink))
                 .invoke(composer, 0);
         composer.p(true);
         composer.p(false);
@@ -55,7 +57,7 @@ public final class ChannelsScreen {
     /** The row under the top bar that holds the screen's actions (content, a composable of (composer, changed)). */
     public static void ChannelHeader(a0.b_2 content, S.p_2 composer, int changed) {
         n0_2 rowPolicy = l0_2.b(A.k_2.a, e0.b_2.k, composer, 48);
-        node(composer, rowPolicy, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F));
+        Widgets.node(composer, rowPolicy, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F));
         content.invoke(composer, 6);
         composer.p(true);
     }
@@ -64,35 +66,5 @@ public final class ChannelsScreen {
     public static void ChannelItem(String text, S.p_2 composer, int changed) {
         z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((G1_2) composer.k(H1_2.a)).h, composer, 0, 0, 65534);
-    }
-
-    /** A click under the name the channel cards and the top bar take. */
-    private static O4.a_2 click(Function0 action) {
-        return action instanceof O4.a_2 ? (O4.a_2) action : action::invoke;
-    }
-
-    /** A switch change under the name the channel cards take. */
-    private static O4.c_2 change(Function1 action) {
-        return action instanceof O4.c_2 ? (O4.c_2) action : action::invoke;
-    }
-
-    /** Opens a layout node measured by policy, with modifier; a later composer.p(true) closes it. */
-    private static void node(S.p_2 composer, Object policy, e0.o_2 modifier) {
-        int keyHash = composer.P;
-        S.h0_2 locals = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
-        D0.i_2 nodeFactory = D0.j.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.g0();
-        }
-        S.d_2.S(D0.j.f, composer, policy);
-        S.d_2.S(D0.j.e, composer, locals);
-        if (composer.O || !P4.l_2.a(composer.K(), keyHash)) {
-            T1.d_2.t(keyHash, composer, keyHash, D0.j.g);
-        }
-        S.d_2.S(D0.j.d, composer, materialized);
     }
 }

@@ -48,38 +48,20 @@ public final class Widgets {
         S.p_2 composer = (S.p_2) c;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         E0.s0_2 clipboard = composer.remember(() -> new E0.h_2(context));
-        ChannelSettingsContent content = new ChannelSettingsContent(status, new Click(onUnlink), busy, caption, linkCode, new Click(onOpenLink),
-                new Click(onRequestCode), title, new Change(onNotificationsToggle), new Change(onPromoToggle), clipboard, context, openLabel);
+        ChannelSettingsContent content = new ChannelSettingsContent(status, click(onUnlink), busy, caption, linkCode, click(onOpenLink),
+                click(onRequestCode), title, change(onNotificationsToggle), change(onPromoToggle), clipboard, context, openLabel);
         material.Cards.card(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 a0.g_2.b(title.hashCode(), content, composer), composer, 0, 0);
     }
 
-    /** A click handed on under the name ChannelSettingsContent takes. */
-    private static final class Click implements O4.a_2 {
-        private final Function0 action;
-
-        Click(Function0 action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return this.action.invoke();
-        }
+    /** A click under the name ChannelSettingsContent and the channels screen take (O4.a_2). */
+    public static O4.a_2 click(Function0 action) {
+        return action instanceof O4.a_2 ? (O4.a_2) action : action::invoke;
     }
 
-    /** A switch change handed on under the name ChannelSettingsContent takes. */
-    private static final class Change implements O4.c_2 {
-        private final Function1 action;
-
-        Change(Function1 action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            return this.action.invoke(value);
-        }
+    /** A switch change under the name ChannelSettingsContent and the channels screen take (O4.c_2). */
+    public static O4.c_2 change(Function1 action) {
+        return action instanceof O4.c_2 ? (O4.c_2) action : action::invoke;
     }
 
     /** Opens url in the browser; a null url, or no app to open it, does nothing. */
@@ -99,7 +81,7 @@ public final class Widgets {
     }
 
     /** Opens a layout node measured by policy, with modifier; a later composer.p(true) closes it. */
-    private static void node(S.p_2 composer, Object policy, e0.o_2 modifier) {
+    public static void node(S.p_2 composer, Object policy, e0.o_2 modifier) {
         int keyHash = composer.P;
         S.h0_2 locals = composer.m();
         e0.o_2 materialized = e0.a_2.d(composer, modifier);
