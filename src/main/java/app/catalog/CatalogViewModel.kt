@@ -76,7 +76,6 @@ class CatalogViewModel(
         }
     }
 
-    /** Loads again from page 1, after a change of the search, the city, the filter or the sort. */
     /** The cities the city picker lists; loaded when the picker opens. */
     val cities = MutableStateFlow<List<City>>(emptyList())
 
@@ -91,6 +90,7 @@ class CatalogViewModel(
         reload()
     }
 
+    /** Loads again from page 1, after a change of the search, the city, the filter or the sort. */
     fun reload() {
         itemsJob?.cancel()
         itemsJob = viewModelScope.launch {
