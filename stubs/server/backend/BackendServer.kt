@@ -5,6 +5,7 @@ package backend
 
 import app.json.JsonCodec
 import app.network.ApiError
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -132,6 +133,10 @@ class BackendServer {
     val baseUrl: String get() = web.url(prefix).toString()
 
     fun stop() = web.shutdown()
+
+    /** The requests served since the last call, as "METHOD /path?query". */
+    fun takeRequests(): List<String> =
+        generateSequence { web.takeRequest(0, TimeUnit.SECONDS) }.map { "${it.method} ${it.path}" }.toList()
 
     private fun answer(request: RecordedRequest): MockResponse {
         val all = request.requestUrl!!.pathSegments

@@ -43,12 +43,14 @@ class RegisterScreenTest {
         app.register()
         app.shows("Введите корректный email")
         app.type("Email", "Irina@Example.com")
+        // A blank phone skips the phone rule.
+        app.register()
+        app.shows("Пароль должен быть не короче 10 символов")
         app.type("Телефон (необязательно)", "+7 (900) 12")
         app.register()
         app.shows("Проверьте номер телефона")
-        app.type("Телефон (необязательно)", "+7 (900) 123-45-67")
-        app.register()
-        app.shows("Пароль должен быть не короче 10 символов")
+        // A leading 8 is taken for +7.
+        app.type("Телефон (необязательно)", "8 900 123-45-67")
         app.type("Пароль (минимум 10 символов)", "irina-pass-1")
         app.register()
         app.shows("Выберите город")

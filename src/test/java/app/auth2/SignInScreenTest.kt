@@ -8,6 +8,7 @@ import backend.Account
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,11 +98,14 @@ class SignInScreenTest {
     }
 
     @Test
-    fun continueWithoutSigningInGoesToMainAsAGuest() = AppRun().use { app ->
-        app.tap("Продолжить без входа")
+    fun expiredAccessTokensAreRefreshedAndTheNextActionWorks() = AppRun().use { app ->
+        app.signIn("master@example.com", "master-pass-1")
+        val access = tokens.accessToken()
+        app.server.accounts.expireAccessTokens()
+        app.tap("Чаты")
+        app.shows("Ирина Волкова")
         assertEquals("main?tab={tab}", app.route())
-        assertFalse(app.screen().contains("Войти"))
-        assertFalse(tokens.hasToken())
+        assertNotEquals(access, tokens.accessToken())
     }
 
     @Test

@@ -1,15 +1,9 @@
 package app.catalog
 
 import android.os.Looper
-import app.di.AppContext
-import app.json.JsonCodec
-import app.network2.AuthRepository
-import app.network2.CitiesRepository
-import app.network2.DeviceTokenRepository
+import app.TvoichasApp
 import app.network2.FavoritesRepository
-import app.storage.TokenStore
 import app.storage.UserPreferences
-import app.testing.testApi
 import backend.BackendServer
 import kotlin.concurrent.thread
 import org.junit.After
@@ -19,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.tvoichas.app.domain.model.City
 
@@ -27,13 +20,8 @@ import ru.tvoichas.app.domain.model.City
 @RunWith(RobolectricTestRunner::class)
 class CatalogFirstPageCacheTest {
     private val server = BackendServer().also { System.setProperty("tvoichas.baseUrl", it.start()) }
-    private val context = AppContext(RuntimeEnvironment.getApplication())
-    private val json = JsonCodec()
-    private val tokens = TokenStore(context)
-    private val api = testApi(tokens, json)
-    private val settings = UserPreferences(context)
-    private val masters = FavoritesRepository(context, api, json)
-    private val auth = AuthRepository(context, api, tokens, json, DeviceTokenRepository(api, tokens, settings, json))
+    private val settings = TvoichasApp.component.userPreferencesProvider.get() as UserPreferences
+    private val masters = TvoichasApp.component.favoritesRepositoryProvider.get() as FavoritesRepository
 
     @After
     fun tearDown() {
@@ -48,7 +36,7 @@ class CatalogFirstPageCacheTest {
     private fun catalogIn(city: City, change: CatalogViewModel.() -> Unit = {}): CatalogViewModel {
         settings.saveCity(city)
         lateinit var catalog: CatalogViewModel
-        thread { catalog = CatalogViewModel(masters, CitiesRepository(api, json), auth, settings).apply(change) }.join()
+        thread { catalog = (TvoichasApp.component.viewModel(CatalogViewModel::class.java) as CatalogViewModel).apply(change) }.join()
         val deadline = System.currentTimeMillis() + 10_000
         while (catalog.isLoading.value) {
             check(System.currentTimeMillis() < deadline) { "the catalog did not load" }

@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.testing.AppRun
+import backend.MasterEntry
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,5 +33,21 @@ class CatalogScreenTest {
         app.tap("Казань")
         assertTrue(app.screen(), app.shows("Город: Казань") && app.shows("Студия Елены Кузнецовой"))
         assertFalse(app.screen(), app.shows("Ольга Белова"))
+    }
+
+    @Test
+    fun showMoreAddsTheNextPage() = AppRun().use { app ->
+        // 20 more masters in Москва: 24 in all, over the page of 20 the app asks for.
+        synchronized(app.server) {
+            repeat(20) { app.server.catalog.masters += MasterEntry("x$it", displayName = "Мастер %02d".format(it + 1), cityId = "msk") }
+        }
+        app.signIn()
+        app.tap("Каталог")
+        assertTrue(app.screen(), app.shows("Найдено мастеров: 24") && app.shows("Мастер 16") && app.shows("Показать ещё"))
+        assertFalse(app.screen(), app.shows("Мастер 17"))
+
+        app.tap("Показать ещё")
+        assertTrue(app.screen(), app.shows("Мастер 16") && app.shows("Мастер 17") && app.shows("Мастер 20"))
+        assertFalse(app.screen(), app.shows("Показать ещё"))
     }
 }

@@ -38,7 +38,9 @@ class CabinetScreenTest {
     fun aProfileThatCannotLoadShowsTheErrorWithRetry() = AppRun().use { app ->
         app.openCabinet("client1@example.com", "client-pass-1")
         assertTrue(app.screen(), app.shows("Text \"Кабинет доступен только мастерам\"") && app.shows("Button \"Повторить\""))
+        app.server.takeRequests()
         app.tap("Повторить")
+        assertTrue(app.server.takeRequests().contains("GET /api/v1/me/master"))
         assertTrue(app.screen(), app.shows("Text \"Кабинет доступен только мастерам\""))
         assertFalse(app.screen(), app.shows("Профиль мастера"))
     }

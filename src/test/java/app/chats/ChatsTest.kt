@@ -56,6 +56,7 @@ class ChatsTest {
         assertTrue(app.screen(), app.shows("TopAppBar\n    IconButton \"Назад\"\n    Text \"Ирина Волкова\""))
         assertTrue(app.screen(), app.shows("Text \"Здравствуйте! Можно перенести запись на час позже?\"") && app.shows("Text \"А сколько по времени займёт?\""))
         app.back()
+        assertTrue(app.screen(), app.route() == "main?tab={tab}" && app.shows("Text \"Светлана Орлова\""))
         assertFalse(app.screen(), app.shows("Box\n              Text \"2\""))
     }
 

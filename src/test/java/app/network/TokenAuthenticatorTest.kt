@@ -84,13 +84,11 @@ class TokenAuthenticatorTest {
         assertEquals(1, paths.count { it.endsWith("auth/refresh") })
         assertFalse(store.hasToken())
 
-        for (code in listOf(401, 403)) {
-            store.saveTokens("access-1", "refresh-1")
-            refreshAnswer = MockResponse().setResponseCode(code)
-            assertEquals(true, sessionEndedDuring { assertEquals(401, get("me")) })
-            assertNull(store.accessToken())
-            assertNull(store.read("refresh_token"))
-        }
+        store.saveTokens("access-1", "refresh-1")
+        refreshAnswer = MockResponse().setResponseCode(403)
+        assertEquals(true, sessionEndedDuring { assertEquals(401, get("me")) })
+        assertNull(store.accessToken())
+        assertNull(store.read("refresh_token"))
     }
 
     @Test

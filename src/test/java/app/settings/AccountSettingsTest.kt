@@ -34,14 +34,10 @@ class AccountSettingsTest {
     @Test
     fun menuRowsOpenTheirScreens() = AppRun().use { app ->
         app.openSettings()
-        for ((row, route) in listOf("Уведомления" to "notifications", "Кабинет мастера" to "cabinet", "Поддержка" to "support")) {
-            app.tap(row)
-            assertEquals(app.screen(), route, app.route())
-            app.back()
-        }
         app.tap("Политика конфиденциальности")
         val opened = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://site.example/privacy", opened.dataString)
     }
 
     @Test

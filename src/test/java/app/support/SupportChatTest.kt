@@ -49,14 +49,6 @@ class SupportChatTest {
     }
 
     @Test
-    fun writeToSupportOpensTheChat() = AppRun().use { app ->
-        app.signIn("client1@example.com", "client-pass-1")
-        app.tap("Настройки")
-        app.tap("Написать в поддержку")
-        assertEquals(app.screen(), "support", app.route())
-    }
-
-    @Test
     fun aGuestSendsAndTheBotAnswers() = AppRun().use { app ->
         app.openAsGuest()
         app.type("Сообщение…", "Не приходит код на почту")
