@@ -32,6 +32,7 @@
 // screen is printed under a `> step` header (after a `(toast: ...)` line when the step showed a
 // toast). A step that fails prints its error (`! ...`) and the run goes on; at the end the run
 // fails if any step failed.
+import activity.ResultContract
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -106,6 +107,8 @@ class DeviceShell {
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         println(if (link != null) "> start $link" else "> start")
         vkApp("vk-token-100")
+        // A granted permission request grants the permission, as on a phone.
+        ResultContract.grantPermission = { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(it) }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
         println(screen())
         controller.start().resume().visible()

@@ -1,6 +1,8 @@
 // Stands in for androidx.activity's ActivityResultContract and the ActivityResultContracts the app
 // uses. Pickers answer with the file that was chosen beforehand (nextPickedUri, set by a test or
-// the device; null: the person cancelled); the permission request answers permissionGranted;
+// the device; null: the person cancelled); the permission request answers permissionGranted and,
+// when granted, grants the permission through grantPermission (DeviceShell and the tests' AppRun
+// grant it on the application under Robolectric, which is not on the main classpath);
 // StartActivityForResult starts the intent for real (Robolectric records it) and gets no answer.
 package activity
 
@@ -27,6 +29,10 @@ abstract class ResultContract {
         @JvmStatic
         var permissionGranted = true
 
+        /** Grants a permission on the phone, as a granted request does (DeviceShell and AppRun set it). */
+        @JvmStatic
+        var grantPermission: (String) -> Unit = {}
+
         /** ActivityResultContracts.GetContent: input a MIME type ("image" types and the like), answers a Uri. */
         @JvmField
         val GetContent: ResultContract = Picker()
@@ -38,7 +44,10 @@ abstract class ResultContract {
         /** ActivityResultContracts.RequestPermission: input a permission name, answers a Boolean. */
         @JvmField
         val RequestPermission: ResultContract = object : ResultContract() {
-            override fun launch(activity: HostActivity?, input: Any?, answer: (Any?) -> Unit) = answer(permissionGranted)
+            override fun launch(activity: HostActivity?, input: Any?, answer: (Any?) -> Unit) {
+                if (permissionGranted) grantPermission(input as String)
+                answer(permissionGranted)
+            }
         }
 
         /** ActivityResultContracts.StartActivityForResult: input an Intent. */

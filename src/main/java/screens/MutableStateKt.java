@@ -76,6 +76,14 @@ public final class MutableStateKt {
     }
 
     /**
+     * The VK sign-in without the VK app: the browser's sign-in with provider for role (what
+     * "Открыть браузер" opens, WebAuth.openLogin), back through exampleapp://vk-auth?token=....
+     */
+    public static final void openVkAuth(Context context, String role, String provider) {
+        web.WebAuth.openLogin(context, role, provider);
+    }
+
+    /**
      * The dialog "Ваш город из VK" (CitySelectionLambda composes it again): the city VK suggests,
      * "Да, искать здесь" (onConfirm, only for a city the app knows), "Оставить" (onKeep, also what
      * back does) and "Выбрать другой" (onChooseAnother); the buttons are disabled while isLoading.

@@ -100,9 +100,9 @@ public final class AuthActionLambda implements Function0 {
                         CoroutineLauncher.launch((LaunchScope) obj, null, null, task, 3);
                     }
                 } else {
-                    // Without the VK app, the dialog "Вход через VK" (stateTwo) offers the browser
-                    // sign-in (DispatchedAction case 9), with the same "master" role as above.
-                    this.stateTwo.setValue(Boolean.TRUE);
+                    // Without the VK app, openVkAuth is used instead of the SDK task, with the
+                    // same "master" role that is logged above.
+                    MutableStateKt.openVkAuth(context, "master", "vk");
                 }
                 return unit;
             case 1:

@@ -7,6 +7,7 @@ import P.Y0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.ButtonLabel;
+import app.chat.ui.FlagResetAction;
 import app.navigation.CityAction;
 import app.navigation.ResetStateAction;
 import app.navigation.SuggestedCityAction;
@@ -30,12 +31,14 @@ public final class VkSignIn {
      * The VK sign-in on the sign-in screen (state.MutableStateKt.vkSignIn). "Войти через VK"
      * (AuthActionLambda id 0) signs in through the VK ID SDK while the VK app is on the phone, its
      * token going to SubmitWithTokenAction (SubmitWithTokenCoroutine: SocialLoginCoroutine.kt's
-     * body); without the app, or when the SDK fails, the dialog "Вход через VK" offers the browser
-     * sign-in ("Открыть браузер", DispatchedAction case 9), which comes back
-     * through the route "vk-auth?token={token}". An account that already has VK's e-mail gets the
-     * dialog "Email уже используется": the code mailed there links VK to it (SuggestCityJob). Then
-     * the city step, or with no city to confirm on to onLoggedIn. loading and errorText are the
-     * screen's (errorText shows a failed exchange); the rest is this part's own.
+     * body); without the app it opens the browser's sign-in (screens.MutableStateKt.openVkAuth), and
+     * when the SDK fails the dialog "Вход через VK" offers it ("Открыть браузер", DispatchedAction
+     * case 9); the browser comes back through the route "vk-auth?token={token}". An account that
+     * already has VK's e-mail gets the dialog "Email уже используется": the code mailed there links
+     * VK to it (SuggestCityJob); "Отмена" or back (FlagResetAction 7) drops the link token and tells,
+     * in errorText, to sign in by password to link VK. Then the city step, or with no city to
+     * confirm on to onLoggedIn. loading and errorText are the screen's (errorText shows a failed
+     * exchange); the rest is this part's own.
      */
     public static final void content(AuthViewModel viewModel, f5.e_2 scope, Function0 onLoggedIn, S.X_2 loading, S.X_2 errorText, S.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -69,8 +72,8 @@ public final class VkSignIn {
         String link = (String) linkToken.getValue();
         if (link != null) {
             // "Email уже используется": the link token is kept while it shows; "Отмена" or back
-            // drops it.
-            AuthFormAction cancel = new AuthFormAction(0, linkToken, null, null);
+            // drops it and shows on the screen that signing in by password links VK.
+            FlagResetAction cancel = new FlagResetAction(linkToken, errorText, 7);
             SuggestCityJob confirm = new SuggestCityJob(viewModel, link, loading, linkError, linkCode, onLoggedIn, linkToken, suggestedCity);
             material.Dialogs.alertDialog(cancel,
                     new LoginDialogContent(0, new AuthFormAction(3, scope, new SuggestCityCoroutine(confirm, null), null), a0.g_2.b(106137377, ButtonLabelRenderer.CONFIRM, composer), loading, null), null,

@@ -71,12 +71,36 @@ class VkSignInScreenTest {
     }
 
     @Test
+    fun cancellingTheEmailLinkAsksToSignInByPassword() = AppRun().use { app ->
+        VKID.token = "vk-token-200"
+        try {
+            app.tap("Войти через VK")
+            app.tap("Отмена")
+            assertEquals("", app.dialog())
+            assertTrue(app.screen(), app.screen().contains("Text \"Аккаунт с таким email уже существует. Войдите по паролю, чтобы привязать VK.\""))
+        } finally {
+            VKID.token = "vk-token-100"
+        }
+    }
+
+    @Test
+    fun whenTheVkSdkFailsTheDialogOffersTheBrowser() = AppRun().use { app ->
+        VKID.token = null
+        try {
+            app.tap("Войти через VK")
+            assertEquals("    Text \"Вход через VK\"\n    Text \"не удалось открыть VK из приложения\"\n    TextButton \"Отмена\"\n    TextButton \"Открыть браузер\"\n", app.dialog())
+            app.tap("Открыть браузер")
+            assertEquals("${app.server.baseUrl}auth/vk/web?role=master", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        } finally {
+            VKID.token = "vk-token-100"
+        }
+    }
+
+    @Test
     fun withoutTheVkAppTheBrowserSignInComesBackThroughTheTokenLink() = AppRun().use { app ->
         app.vkApp(false)
         app.tap("Войти через VK")
-        assertEquals("    Text \"Вход через VK\"\n    TextButton \"Отмена\"\n    TextButton \"Открыть браузер\"\n", app.dialog())
-
-        app.tap("Открыть браузер")
+        assertEquals("", app.dialog())
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("${app.server.baseUrl}auth/vk/web?role=master", page.dataString)

@@ -50,6 +50,10 @@ class AccountSettingsTest {
         app.toggle("Push-уведомления в приложении")
         assertTrue(app.screen(), app.shows("Switch \"Push-уведомления в приложении\" [on]") && app.shows("Text \"Включены на этом устройстве\""))
         assertTrue(app.server.accounts.deviceTokens["u1"].orEmpty().isNotEmpty())
+        // The granted permission keeps it on once the settings are shown again.
+        app.tap("Уведомления")
+        app.back()
+        assertTrue(app.screen(), app.shows("Switch \"Push-уведомления в приложении\" [on]") && app.shows("Text \"Включены на этом устройстве\""))
         app.toggle("Push-уведомления в приложении")
         assertTrue(app.screen(), app.shows("Switch \"Push-уведомления в приложении\" [off]"))
         assertTrue(app.server.accounts.deviceTokens["u1"].orEmpty().isEmpty())

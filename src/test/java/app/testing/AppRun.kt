@@ -1,5 +1,6 @@
 package app.testing
 
+import activity.ResultContract
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -33,6 +34,7 @@ class AppRun : AutoCloseable {
         System.setProperty("tvoichas.baseUrl", server.start())
         (TvoichasApp.component.userPreferencesProvider.get() as UserPreferences).setOnboardingDone(true)
         vkApp(true)
+        ResultContract.grantPermission = { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(it) }
         controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible()
         settle()
     }
