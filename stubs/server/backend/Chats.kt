@@ -1,5 +1,5 @@
-// Stand-in for the backend: chats between a master and a client, their messages and read marks,
-// hiding a chat for one side and chat attachments.
+// Stand-in for the backend: chats between a master and a client, their messages (each with the
+// message it replies to, if any) and read marks, hiding a chat for one side and chat attachments.
 package backend
 
 import java.time.Instant
@@ -37,7 +37,7 @@ class ChatMessageSeed(
     val read: Boolean = true,
 )
 
-class ChatRoomMessage(val id: String, val senderId: String, val text: String, val attachment: Attachment?, val createdAt: Instant, var read: Boolean)
+class ChatRoomMessage(val id: String, val senderId: String, val text: String, val attachment: Attachment?, val createdAt: Instant, var read: Boolean, val replyId: String? = null)
 
 class ChatRoom(val id: String, val masterId: String, val clientId: String, val booking: ChatBookingInfo?, val createdAt: Instant) {
     val messages = mutableListOf<ChatRoomMessage>()
@@ -92,7 +92,7 @@ class Chats(private val server: BackendServer) {
             on("POST", "chats/{id}/messages") {
                 val chat = chat(this, param("id"))
                 val request = body<MessageRequest>()
-                ok(message(write(chat, account.id, request.text, request.attachment)))
+                ok(message(write(chat, account.id, request.text, request.attachment, request.replyId)))
             }
             on("POST", "chats/{id}/messages/read") {
                 val chat = chat(this, param("id"))
@@ -118,10 +118,10 @@ class Chats(private val server: BackendServer) {
         return all.firstOrNull { it.id == id && (me == it.masterId || me == it.clientId) } ?: fail(404, "CHAT_NOT_FOUND", "Чат не найден")
     }
 
-    private fun write(chat: ChatRoom, senderId: String, text: String, attachment: Attachment?): ChatRoomMessage {
+    private fun write(chat: ChatRoom, senderId: String, text: String, attachment: Attachment?, replyId: String? = null): ChatRoomMessage {
         val trimmed = text.trim()
         if (trimmed.isEmpty() && attachment == null) fail(400, "EMPTY_MESSAGE", "Введите сообщение или прикрепите файл")
-        val stored = ChatRoomMessage(server.newId("m"), senderId, trimmed, attachment?.let(::checkedAttachment), Instant.now(), read = false)
+        val stored = ChatRoomMessage(server.newId("m"), senderId, trimmed, attachment?.let(::checkedAttachment), Instant.now(), read = false, replyId)
         chat.messages += stored
         return stored
     }

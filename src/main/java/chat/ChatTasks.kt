@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.tvoichas.app.domain.model.Attachment
 import ru.tvoichas.app.domain.model.ChatMessage
 
-/** What the chat's send button launches (DispatchedAction kind 2): sends the trimmed text. */
+/** What DispatchedAction kind 2 (a send with no reply) launches: sends the trimmed text. */
 class SendMessageTask(
     private val viewModel: ChatViewModel,
     private val text: String,

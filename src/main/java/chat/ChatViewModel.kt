@@ -12,11 +12,12 @@ import ru.tvoichas.app.domain.model.ChatMessage
 import ru.tvoichas.app.domain.model.ChatThread
 
 /**
- * The chat thread (route "chat/{id}"): the state the send button reads (DispatchedAction kind 2)
- * and the two jobs the first-commit lines launch, sending a message and downloading an
- * attachment; opening the thread (its counterpart, the latest messages, then marked read), the
- * older messages page by page (the `before` cursor) and the file picked to go with the next
- * message. s6.h_2, the DI's chat thread view model, is this class.
+ * The chat thread (route "chat/{id}"): the state the send reads (AuthActionLambda's
+ * SubmitCodeAction, DispatchedAction kind 2) and the two jobs the first-commit lines launch,
+ * sending a message and downloading an attachment; opening the thread (its counterpart, the
+ * latest messages, then marked read), the older messages page by page (the `before` cursor) and
+ * the file picked to go with the next message. s6.h_2, the DI's chat thread view model, is this
+ * class.
  */
 abstract class ChatViewModel(val chatRepository: SupportRepository) : app.support2.AuthViewModel() {
     /** The chat of the open thread (the id of route "chat/{id}"). */
@@ -67,10 +68,14 @@ abstract class ChatViewModel(val chatRepository: SupportRepository) : app.suppor
         loadingOlder = false
     }
 
-    /** Sends the message (POST chats/{id}/messages); on success it joins the thread and the pending attachment is cleared. */
-    suspend fun send(text: String, attachment: Attachment?) {
+    /**
+     * Sends the message (POST chats/{id}/messages), as a reply to message [replyId] if given; on
+     * success it joins the thread and the pending attachment is cleared, on failure [error] holds why.
+     */
+    suspend fun send(text: String, attachment: Attachment?, replyId: String? = null) {
         busy.value = true
-        chatRepository.sendMessage(chatId, text, attachment)
+        error.value = null
+        chatRepository.sendMessage(chatId, text, attachment, replyId)
             .onSuccess {
                 messages.value = messages.value + it
                 this.attachment.value = null

@@ -3,13 +3,17 @@ package app.chats;
 import activity.ActivityResultRegistryKt;
 import activity.ResultContract;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.auth2.AuthActionLambda;
+import app.catalog2.ChatMessageItem;
+import app.catalog2.StateResetAction;
 import app.chat.ui.ContentLambda2;
-import app.chat.ui.DispatchedAction;
 import app.chat.ui.MultiStateCallback;
 import app.support.FilePickerAction;
 import app.support.SupportComposableCache;
@@ -21,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,9 +39,13 @@ import ru.tvoichas.app.domain.model.Me;
  * A chat (route "chat/{id}", also the deep links exampleapp://chat/{id} and
  * exampleapp://open/chat/{id}): the counterpart's name with "Назад"; the messages, oldest first,
  * each with its sender (the counterpart's name on theirs), text, time and attachment with
- * "Скачать вложение"; the older messages come in as the first one shows (the `before` cursor). Opening
- * marks the chat read. Below, the file picked with "Прикрепить файл" (with "Убрать"), the
- * "Сообщение" field and "Отправить" (DispatchedAction kind 2).
+ * "Скачать вложение" (below API 29 it asks for the storage permission first, MultiStateCallback 4);
+ * the older messages come in as the first one shows (the `before` cursor). Opening marks the chat
+ * read. A long press on a message chooses it to reply to: the reply bar (ChatMessageItem 1, its
+ * "Отменить ответ" clears it) shows above the input. Below, the file picked with "Прикрепить файл"
+ * (with "Убрать"), the "Сообщение" field and "Отправить" (AuthActionLambda's send with the reply);
+ * a send the backend refuses shows "Не отправлено" with "Ок". "Безопасность в чате" in the top bar
+ * opens the safety notice, closed by "Понятно".
  */
 public final class ChatScreen {
     private ChatScreen() {}
@@ -44,14 +53,22 @@ public final class ChatScreen {
     @SuppressWarnings("unchecked")
     public static void Content(String chatId, O4.a_2 onBack, s6.h_2 viewModel, S.p_2 composer) {
         composer.T(-1645212032);
-        ChatThread thread = (ChatThread) collect(composer, viewModel.thread, null);
+        S.X_2 threadState = state(composer, viewModel.thread, null);
+        ChatThread thread = (ChatThread) threadState.getValue();
         List<ChatMessage> messages = (List<ChatMessage>) collect(composer, viewModel.messages, List.of());
         boolean loading = Boolean.TRUE.equals(collect(composer, viewModel.loading, Boolean.FALSE));
         boolean uploading = Boolean.TRUE.equals(collect(composer, viewModel.uploading, Boolean.FALSE));
         String error = (String) collect(composer, viewModel.error, null);
         Attachment attachment = (Attachment) collect(composer, viewModel.attachment, null);
-        Me me = (Me) collect(composer, viewModel.getAuthRepository().getMe(), null);
+        S.X_2 meState = state(composer, viewModel.getAuthRepository().getMe(), null);
+        Me me = (Me) meState.getValue();
         S.X_2 draft = composer.remember(() -> new S.X_2(""));
+        // The message replied to, the not-sent flag, the safety notice's flag (null: closed) and
+        // the message whose download waits for the storage permission.
+        S.X_2 reply = composer.remember(() -> new S.X_2(null));
+        S.X_2 notSent = composer.remember(() -> new S.X_2(null));
+        S.X_2 safety = composer.remember(() -> new S.X_2(null));
+        S.X_2 pending = composer.remember(() -> new S.X_2(null));
         f5.e_2 scope = composer.rememberCoroutineScope();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.launchedEffect(List.of(chatId), new ChatThreadJob(viewModel, 0, chatId, null, null));
@@ -63,13 +80,23 @@ public final class ChatScreen {
             return B4.D_2.a;
         };
         e.f_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.GetContent, onPicked, composer, 0);
+        // MultiStateCallback 3: the download (chat.SendMessageJob) to Downloads; 4: the storage
+        // permission's answer, which downloads the pending message once granted.
+        MultiStateCallback download = new MultiStateCallback(scope, viewModel, (Object) context, 3);
+        e.f_2 storage = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.RequestPermission,
+                new MultiStateCallback(download, context, pending, 4), composer, 0);
 
         ChatParty counterpart = thread != null ? thread.getCounterpart() : null;
         String title = counterpart != null && counterpart.getName() != null ? counterpart.getName() : "Чат";
         P.q_2.b(a0.g_2.b(-1645212033, (Function2) (c, changed) -> {
             text(title, (S.p_2) c);
             return B4.D_2.a;
-        }, composer), null, new ContentLambda2(onBack, 12), null, 0.0f, null, null, composer, 0, 0);
+        }, composer), null, new ContentLambda2(onBack, 12), (Function3) (scope2, c, changed) -> {
+            // The safety notice's title is the action that opens it.
+            P.Y0_2.f(new StateResetAction(safety, 0), null, false, null, null, null, null, null, null,
+                    (Function3) (s, l, lc) -> ChatSupportLambdas.SECURITY_LAMBDA.invoke(l, lc), (S.p_2) c, 805306368, 510);
+            return B4.D_2.a;
+        }, 0.0f, null, null, composer, 0, 0);
         if (loading && messages.isEmpty()) {
             P.W0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 0);
         }
@@ -91,14 +118,26 @@ public final class ChatScreen {
                 Attachment file = message.getAttachment();
                 if (file != null) {
                     text(file.getName() != null ? file.getName() : "Вложение", cardComposer);
-                    // MultiStateCallback 3: the download (chat.SendMessageJob) to Downloads.
-                    MultiStateCallback download = new MultiStateCallback(scope, viewModel, (Object) context, 3);
-                    P.Y0_2.d(() -> download.invoke(message), null, false, null, null, SupportComposableCache.downloadLabelLambda, cardComposer, 196608, 30);
+                    // Writing to Downloads needs WRITE_EXTERNAL_STORAGE below API 29 only.
+                    P.Y0_2.d(() -> {
+                        if (Build.VERSION.SDK_INT < 29) {
+                            pending.setValue(message);
+                            storage.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        } else {
+                            download.invoke(message);
+                        }
+                        return B4.D_2.a;
+                    }, null, false, null, null, SupportComposableCache.downloadLabelLambda, cardComposer, 196608, 30);
                 }
                 text(dates.DateFormatting.formatDateTime(message.getCreatedAt(), null), cardComposer);
                 return B4.D_2.a;
             };
-            material.Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, null, a0.g_2.b(message.getId().hashCode(), body, composer), composer, 0, 0);
+            // A long press chooses the message to reply to.
+            e0.o_2 hold = androidx.compose.foundation.a_2.e(e0.l_2.a, () -> {
+                reply.setValue(message);
+                return B4.D_2.a;
+            }, () -> B4.D_2.a);
+            material.Cards.card(hold, null, 0L, 0L, 0.0f, 0.0f, null, a0.g_2.b(message.getId().hashCode(), body, composer), composer, 0, 0);
         }
         if (error != null) {
             text(error, composer);
@@ -110,13 +149,32 @@ public final class ChatScreen {
                 return B4.D_2.a;
             }, null, false, null, null, null, null, null, null, SupportComposableCache.unassignLambda, composer, 805306368, 510);
         }
+        ChatMessage replied = (ChatMessage) reply.getValue();
+        if (replied != null) {
+            new ChatMessageItem(replied, meState, threadState, reply, 1).invoke(composer, 0);
+        }
         P.Y0_2.d(new FilePickerAction(picker, 0), null, !uploading, null, null, ChatSupportLambdas.ATTACH_LAMBDA, composer, 196608, 26);
         material.TextFields.textField((String) draft.getValue(), (Function1) value -> {
             draft.setValue(value);
             return B4.D_2.a;
         }, null, false, false, null, null, ChatSupportLambdas.MESSAGE_LAMBDA, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
-        P.Y0_2.d(new DispatchedAction(2, viewModel, draft), null, false, null, null, ChatSupportLambdas.SEND_LAMBDA, composer, 196608, 30);
+        P.Y0_2.d(new AuthActionLambda(draft, reply, notSent, scope, viewModel), null, false, null, null, ChatSupportLambdas.SEND_LAMBDA, composer, 196608, 30);
+        if (Boolean.TRUE.equals(safety.getValue())) {
+            notice(safety, ChatSupportLambdas.SECURITY_LAMBDA, ChatSupportLambdas.WARNING_LAMBDA, ChatSupportLambdas.GOT_IT_LAMBDA, composer);
+        }
+        if (Boolean.TRUE.equals(notSent.getValue())) {
+            notice(notSent, ChatSupportLambdas.NOT_SENT_LAMBDA, null, ChatSupportLambdas.OK_LAMBDA, composer);
+        }
         composer.p(false);
+    }
+
+    /** A dialog with its title and text and one TextButton; it and back close it (StateResetAction 2). */
+    private static void notice(S.X_2 flag, a0.b_2 title, a0.b_2 body, a0.b_2 button, S.p_2 composer) {
+        StateResetAction close = new StateResetAction(flag, 2);
+        material.Dialogs.alertDialog(close, (Function2) (c, changed) -> {
+            P.Y0_2.f(close, null, false, null, null, null, null, null, null, button, (S.p_2) c, 805306368, 510);
+            return B4.D_2.a;
+        }, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
     }
 
     private static void text(String value, S.p_2 composer) {
@@ -124,6 +182,10 @@ public final class ChatScreen {
     }
 
     private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        return composer.collectAsState(flow, initial, Dispatchers.getMain().getImmediate()).getValue();
+        return state(composer, flow, initial).getValue();
+    }
+
+    private static S.X_2 state(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return (S.X_2) composer.collectAsState(flow, initial, Dispatchers.getMain().getImmediate());
     }
 }

@@ -33,9 +33,9 @@ class SupportRepository(
     /** The page of chat [id]'s messages just older than message [before]. */
     suspend fun loadOlderMessages(id: String, before: String) = safeApiCall(json) { api.getChatMessages(id, before) }
 
-    /** [attachment] is one that [uploadAttachment] answered with, or null. */
-    suspend fun sendMessage(id: String, text: String, attachment: Attachment?) =
-        safeApiCall(json) { api.sendChatMessage(id, MessageRequest(text, attachment)) }
+    /** [attachment] is one that [uploadAttachment] answered with, or null; [replyId] the message replied to, or null. */
+    suspend fun sendMessage(id: String, text: String, attachment: Attachment?, replyId: String? = null) =
+        safeApiCall(json) { api.sendChatMessage(id, MessageRequest(text, attachment, replyId)) }
 
     suspend fun markRead(id: String) = safeApiCall(json) { ApiCallCoroutine(this, 0, id)() }.map { }
 

@@ -75,7 +75,7 @@ class ChatsTest {
         repeat(40) { app.server.chats.clientWrites("ch1", "Сообщение ${it + 1}") }
         app.openIrinasChat()
         assertTrue(app.screen(), app.shows("Text \"Здравствуйте! Можно перенести запись на час позже?\"") && app.shows("Text \"Сообщение 40\""))
-        assertEquals(44, Regex("  Card\n").findAll(app.screen()).count())
+        assertEquals(44, Regex("\n  Card").findAll(app.screen()).count())
     }
 
     @Test
@@ -90,6 +90,28 @@ class ChatsTest {
         app.tap("Отправить")
         assertTrue(app.screen(), app.shows("Text \"notes.txt\"\n    IconButton \"Скачать вложение\"") && !app.shows("TextButton \"Убрать\""))
         assertEquals("notes.txt", app.server.chats.all.first { it.id == "ch1" }.messages.last().attachment?.name)
+    }
+
+    @Test
+    fun aReplyGoesOutWithTheIdOfTheMessageHeld() = AppRun().use { app ->
+        app.openIrinasChat()
+        app.hold("А сколько по времени займёт?")
+        assertTrue(app.screen(), app.shows("Text \"Ответ Ирина Волкова\"\n      Text \"А сколько по времени займёт?\"\n    IconButton \"Отменить ответ\""))
+        app.type("Сообщение", "Около часа")
+        app.tap("Отправить")
+        val messages = app.server.chats.all.first { it.id == "ch1" }.messages
+        assertEquals(messages.first { it.text == "А сколько по времени займёт?" }.id, messages.last().replyId)
+        assertTrue(app.screen(), app.shows("Text \"Около часа\"") && !app.shows("Отменить ответ"))
+    }
+
+    @Test
+    fun aSendTheBackendRefusesShowsNotSentAndKeepsTheText() = AppRun().use { app ->
+        app.openIrinasChat()
+        app.type("Сообщение", "   ")
+        app.tap("Отправить")
+        assertTrue(app.screen(), app.shows("Dialog\n    Text \"Не отправлено\"") && app.shows("TextField \"Сообщение\" = \"   \""))
+        app.tap("Ок")
+        assertFalse(app.screen(), app.shows("Dialog"))
     }
 
     @Test

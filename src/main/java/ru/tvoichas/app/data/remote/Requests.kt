@@ -102,7 +102,11 @@ data class ReviewRequest(
 )
 
 @Serializable
-data class MessageRequest(val text: String, val attachment: Attachment? = null)
+data class MessageRequest(
+    val text: String,
+    val attachment: Attachment? = null,
+    @SerialName("reply_id") val replyId: String? = null,
+)
 
 @Serializable
 data class SupportMessageRequest(
