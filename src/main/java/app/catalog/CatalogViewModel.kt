@@ -58,21 +58,7 @@ class CatalogViewModel(
             // it runs. This has to wait until selectedCity is resolved, because the cache is keyed
             // by city id.
             loadCatalog()
-            // Only one items load runs at a time; a new load cancels the one before it.
-            itemsJob?.cancel()
-            itemsJob = viewModelScope.launch {
-                isLoading.value = true
-                error.value = null
-                loadPage(1)
-                    .onSuccess {
-                        items.value = it
-                        isLoading.value = false
-                    }
-                    .onFailure { throwable ->
-                        error.value = throwable.toErrorMessage()
-                        isLoading.value = false
-                    }
-            }
+            reload()
         }
     }
 
@@ -92,6 +78,7 @@ class CatalogViewModel(
 
     /** Loads again from page 1, after a change of the search, the city, the filter or the sort. */
     fun reload() {
+        // Only one items load runs at a time; a new load cancels the one before it.
         itemsJob?.cancel()
         itemsJob = viewModelScope.launch {
             isLoading.value = true

@@ -34,7 +34,7 @@ class SupportRepository(
     suspend fun loadOlderMessages(id: String, before: String) = safeApiCall(json) { api.getChatMessages(id, before) }
 
     /** [attachment] is one that [uploadAttachment] answered with, or null; [replyId] the message replied to, or null. */
-    suspend fun sendMessage(id: String, text: String, attachment: Attachment?, replyId: String? = null) =
+    suspend fun sendMessage(id: String, text: String, attachment: Attachment?, replyId: String?) =
         safeApiCall(json) { api.sendChatMessage(id, MessageRequest(text, attachment, replyId)) }
 
     suspend fun markRead(id: String) = safeApiCall(json) { ApiCallCoroutine(this, 0, id)() }.map { }
