@@ -1,5 +1,7 @@
 package j2;
 
+import static app.components.StateViews.text;
+
 import P.Q0_2;
 import P.W0_2;
 import P.Y0_2;
@@ -262,10 +264,6 @@ public final class q_2 {
             text(value, (S.p_2) c);
             return B4.D_2.a;
         };
-    }
-
-    private static void text(String value, S.p_2 composer) {
-        P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     private static void field(String value, S.X_2 state, String label, S.p_2 composer) {

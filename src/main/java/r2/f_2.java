@@ -1,5 +1,7 @@
 package r2;
 
+import static app.components.StateViews.text;
+
 import Q1.F_2;
 
 import R4.NavHostKt;
@@ -203,10 +205,6 @@ public final class f_2 {
             run.run();
             return B4.D_2.a;
         };
-    }
-
-    private static void text(String value, S.p_2 composer) {
-        P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     private static void button(String label, Function0 onClick, S.p_2 composer) {

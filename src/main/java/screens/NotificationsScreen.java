@@ -1,5 +1,7 @@
 package screens;
 
+import static app.components.StateViews.text;
+
 import P.W0_2;
 import P.Y0_2;
 
@@ -72,10 +74,6 @@ public final class NotificationsScreen {
             material.Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, null, a0.g_2.b(item.getId().hashCode(), body, composer), composer, 0, 0);
         }
         composer.p(false);
-    }
-
-    private static void text(String value, S.p_2 composer) {
-        P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     private static void button(String label, boolean enabled, Runnable onClick, S.p_2 composer) {

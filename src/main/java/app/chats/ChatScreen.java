@@ -1,5 +1,7 @@
 package app.chats;
 
+import static app.components.StateViews.text;
+
 import activity.ActivityResultRegistryKt;
 import activity.ResultContract;
 
@@ -175,10 +177,6 @@ public final class ChatScreen {
             P.Y0_2.f(close, null, false, null, null, null, null, null, null, button, (S.p_2) c, 805306368, 510);
             return B4.D_2.a;
         }, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
-    }
-
-    private static void text(String value, S.p_2 composer) {
-        P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {

@@ -34,7 +34,8 @@ public final class StateViews {
         composer.p(false);
     }
 
-    private static void text(String value, S.p_2 composer) {
+    /** A plain Text. */
+    public static void text(String value, S.p_2 composer) {
         P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 }
