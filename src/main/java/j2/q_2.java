@@ -1,5 +1,6 @@
 package j2;
 
+import static app.components.StateViews.collect;
 import static app.components.StateViews.text;
 
 import P.Q0_2;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -273,10 +273,6 @@ public final class q_2 {
         };
         Q0_2.b(value, onValueChange, null, true, false, null, a0.g_2.b(label.hashCode(), title(label), composer), null, null, null, null, null, null, false,
                 null, null, null, false, 3, 1, null, null, null, composer, 0, 0, 0, 0);
-    }
-
-    private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        return composer.collectAsState(flow, initial, Dispatchers.getMain().getImmediate()).getValue();
     }
 
     /** kotlinx.serialization.json's asJsonDecoder. */

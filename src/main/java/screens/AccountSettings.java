@@ -1,5 +1,7 @@
 package screens;
 
+import static app.components.StateViews.collect;
+
 import P.Y0_2;
 
 import app.auth2.AuthFormAction;
@@ -91,9 +93,5 @@ public final class AccountSettings {
             P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 65534);
             return B4.D_2.a;
         };
-    }
-
-    private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        return composer.collectAsState(flow, initial, Dispatchers.getMain().getImmediate()).getValue();
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import static app.components.StateViews.collect;
 import static app.components.StateViews.text;
 
 import P.W0_2;
@@ -13,8 +14,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.Dispatchers;
 
 import ru.tvoichas.app.domain.model.NotificationItem;
 
@@ -83,9 +82,5 @@ public final class NotificationsScreen {
         };
         Y0_2.f(click, null, enabled, null, null, null, null, null, null,
                 a0.g_2.b(label.hashCode(), new ButtonLabel(label, 0), composer), composer, 805306368, 506);
-    }
-
-    private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        return composer.collectAsState(flow, initial, Dispatchers.getMain().getImmediate()).getValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import static app.components.StateViews.collect;
+
 import Q1.F_2;
 
 import P.Q0_2;
@@ -10,8 +12,6 @@ import app.chat.ui.ButtonLabel;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.coroutines.Dispatchers;
 
 import ru.tvoichas.app.domain.model.CatalogSphere;
 import ru.tvoichas.app.domain.model.City;
@@ -80,10 +80,6 @@ public final class CatalogScreen {
             Y0_2.b(new CatalogAction(1, viewModel, null), null, true, null, null, null, null, null, null,
                     a0.g_2.b(-1350712422, new ButtonLabel("Показать ещё", 0), composer), composer, 805306368, 506);
         }
-    }
-
-    private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        return composer.collectAsState(flow, initial, Dispatchers.getMain().getImmediate()).getValue();
     }
 
     private static void field(String value, CatalogFieldUpdate onValueChange, String label, S.p_2 composer) {

@@ -1,5 +1,6 @@
 package app.chats;
 
+import static app.components.StateViews.collect;
 import static app.components.StateViews.text;
 
 import activity.ActivityResultRegistryKt;
@@ -177,10 +178,6 @@ public final class ChatScreen {
             P.Y0_2.f(close, null, false, null, null, null, null, null, null, button, (S.p_2) c, 805306368, 510);
             return B4.D_2.a;
         }, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
-    }
-
-    private static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        return state(composer, flow, initial).getValue();
     }
 
     private static S.X_2 state(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {

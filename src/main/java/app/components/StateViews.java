@@ -5,7 +5,8 @@ import P.Y0_2;
 
 /**
  * The three states a list shows instead of its items: a spinner while it loads, the error with a
- * retry ("Обновить"), and the empty state (a title, a hint and an optional action).
+ * retry ("Обновить"), and the empty state (a title, a hint and an optional action); and the plain
+ * text and the flow collecting that the screens share.
  */
 public final class StateViews {
     private StateViews() {}
@@ -32,6 +33,11 @@ public final class StateViews {
             action.invoke(composer, 0);
         }
         composer.p(false);
+    }
+
+    /** A flow's latest value, collected on the main thread (collectAsState). */
+    public static Object collect(S.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return composer.collectAsState(flow, initial, kotlinx.coroutines.Dispatchers.getMain().getImmediate()).getValue();
     }
 
     /** A plain Text. */
