@@ -9,8 +9,9 @@ suspend fun cityDeleteCoroutine(
     onFinished: () -> Unit,
     loading: MutableState<Boolean>
 ) {
-    repository.deleteCity(city.id)
-    // loading is cleared before onFinished, so the callback sees it false.
+    val result = repository.deleteCity(city.id)
+    // loading is cleared before onFinished, so the callback sees it false; a failed call skips it.
     loading.value = false
+    if (result.isFailure) return
     onFinished()
 }

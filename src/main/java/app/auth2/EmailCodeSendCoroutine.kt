@@ -9,10 +9,12 @@ suspend fun sendEmailCodeCoroutine(
     loading: MutableState<Boolean>,
     errorText: MutableState<String?>
 ) {
-    // loading is set only around the repository call and reset before onSuccess.
+    // loading is set only around the repository call and reset before onSuccess; a failed call
+    // keeps errorText and skips onSuccess.
     loading.value = true
-    repository.deleteCity(email)
+    val result = repository.deleteCity(email)
     loading.value = false
+    if (result.isFailure) return
 
     errorText.value = null
     onSuccess()

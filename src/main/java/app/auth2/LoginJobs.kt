@@ -34,8 +34,8 @@ class TwoFactorJob(
 
 /**
  * What "Отправить" in the password recovery dialog launches: PasswordResetCoroutine.kt's body,
- * which leaves setting loading to its caller and clears it only on success, so both ends are here;
- * the previous answer goes first, so each attempt shows its own.
+ * which leaves setting loading to its caller and clears it at the end; the previous answer goes
+ * first, so each attempt shows its own.
  */
 class PasswordResetJob(
     private val viewModel: AuthViewModel,
@@ -49,6 +49,5 @@ class PasswordResetJob(
         message.value = null
         errorText.value = null
         passwordResetCoroutine(viewModel, email, loading, message, errorText)
-        loading.value = false
     }
 }

@@ -17,5 +17,8 @@ suspend fun passwordResetCoroutine(
             // registered.
             message.value = "Если аккаунт существует, письмо со ссылкой отправлено."
         }
-        .onFailure { errorText.value = it.describeError() }
+        .onFailure {
+            loading.value = false
+            errorText.value = it.describeError()
+        }
 }

@@ -73,10 +73,9 @@ public final class NavRouteLambda implements Function1 {
                 F_2.o(this.navController, T1.d_2.y("verify/", Uri.encode(email)), null, 6);
                 return Unit.INSTANCE;
             default:
-                // Unlike case 7, the address is appended without encoding.
                 String email2 = (String) obj;
                 Intrinsics.checkNotNullParameter(email2, "email");
-                F_2.o(this.navController, "verify/" + email2, null, 6);
+                F_2.o(this.navController, "verify/" + Uri.encode(email2), null, 6);
                 return Unit.INSTANCE;
         }
     }

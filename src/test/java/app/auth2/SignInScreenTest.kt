@@ -95,6 +95,12 @@ class SignInScreenTest {
 
         app.tap("Отмена")
         assertFalse(app.screen().contains("Восстановление пароля"))
+
+        // A request that fails shows why, and "Отправить" can be tapped again.
+        app.tap("Забыли пароль?")
+        app.server.stop()
+        app.tap("Отправить")
+        assertTrue(app.screen(), app.screen().contains("ещё раз.\"\n    TextButton \"Отмена\"\n    TextButton \"Отправить\"\n"))
     }
 
     @Test

@@ -116,6 +116,19 @@ class VkSignInScreenTest {
     }
 
     @Test
+    fun aCityThatCannotBeSetKeepsTheCityStep() = AppRun().use { app ->
+        app.open(redirectOf("${app.server.baseUrl}auth/vk/web?role=master"))
+        app.tap("Выбрать другой")
+        app.server.stop()
+        app.tap("Москва")
+        assertTrue(app.dialog(), app.dialog().startsWith("    Text \"Выберите город\"\n"))
+        app.back()
+        app.tap("Да, искать здесь")
+        assertEquals(cityDialog("Санкт-Петербург"), app.dialog())
+        assertEquals("vk-auth?token={token}", app.route())
+    }
+
+    @Test
     fun theTokenLinkWithoutATokenWithAnUnknownOneAndWithAGoodOne() = AppRun().use { app ->
         app.open("exampleapp://vk-auth")
         assertEquals("Screen\n  IconButton \"Назад\"\n  Text \"Нет токена входа\"\n", app.screen())
