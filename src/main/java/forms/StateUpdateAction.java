@@ -1,5 +1,7 @@
 package forms;
 
+
+import kotlin.Unit;
 /** A click that writes a fixed value into a state; variant 6 clears it (closes a dialog). */
 public final class StateUpdateAction implements O4.a_2 {
     public final S.X_2 state;
@@ -13,6 +15,6 @@ public final class StateUpdateAction implements O4.a_2 {
     @Override
     public Object invoke() {
         this.state.setValue(null);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package inputs;
 
+
+import kotlin.Unit;
 /**
  * A one-field form's submit (SettingsContentLambda kind 2, variant 2): hands the text typed into
  * value to onSubmit.
@@ -18,6 +20,6 @@ public final class SubmitValueAction implements O4.a_2 {
     @Override
     public Object invoke() {
         this.onSubmit.invoke(this.value.getValue());
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package inputs;
 
+
+import kotlin.Unit;
 /**
  * A form's submit (ChatContentLambda kind 2, variant 1): hands the form's two values, the one in
  * first and the number typed into value, to onSubmit.
@@ -20,6 +22,6 @@ public final class SubmitValuesAction implements O4.a_2 {
     @Override
     public Object invoke() {
         this.onSubmit.invoke(this.first.getValue(), this.value.getValue());
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

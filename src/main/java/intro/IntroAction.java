@@ -2,6 +2,7 @@ package intro;
 
 import coroutines.CoroutineLauncher;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +28,7 @@ public final class IntroAction implements O4.a_2 {
                 {
                     S.X_2 page = (S.X_2) this.receiver;
                     page.setValue(page.g() + 1);
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +36,7 @@ public final class IntroAction implements O4.a_2 {
                     IntroViewModel vm = (IntroViewModel) this.receiver;
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new IntroTask(vm, null), 3);
                     ((Function0) this.argument).invoke();
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

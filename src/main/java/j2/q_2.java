@@ -16,6 +16,7 @@ import java.util.List;
 
 import functions.NoArgLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -89,15 +90,15 @@ public final class q_2 {
             Booking booking = items.get((Integer) index);
             Function2<Object, Object, Object> card = (cc, cardChanged) -> {
                 bookingCard(booking, master, upcoming, busyId, viewModel, reasonFor, reviewFor, (S.p_2) cc);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             };
             material.Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, null, a0.g_2.b(-1733290476, card, itemComposer), itemComposer, 0, 0);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Function1<Object, Object> list = lazyScope -> {
             ((B.j) lazyScope).j0(items.size(), new S.o0_2(0, new MiscLambda(12), items), new S.o0_2(1, new MiscLambda(13), items),
                     new a0.b_2(-1733290477, item, true));
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         i2.B_2.b(null, null, null, false, null, null, null, true, list, composer, 0, 0);
         if (!loading && items.size() < total) {
@@ -171,11 +172,11 @@ public final class q_2 {
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             Y0_2.f(send, null, !busy, null, null, null, null, null, null,
                     a0.g_2.b(-1733290482, new ActionButtonContent(3, reject), (S.p_2) c), (S.p_2) c, 805306368, 506);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> fields = (c, ch) -> {
             field((String) reason.getValue(), reason, "Причина", (S.p_2) c);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(close, confirm, null, dismiss(close), null, title(reject ? "Отклонить запись?" : "Отменить запись?"),
                 a0.g_2.b(-1733290483, fields, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
@@ -196,7 +197,7 @@ public final class q_2 {
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             Y0_2.f(send, null, !busy, null, null, null, null, null, null,
                     a0.g_2.b(-1733290484, new ButtonLabel("Отправить", 0), (S.p_2) c), (S.p_2) c, 805306368, 506);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> fields = (c, ch) -> {
             S.p_2 inner = (S.p_2) c;
@@ -207,7 +208,7 @@ public final class q_2 {
                 choice(label, value.equals(rating.getValue()), () -> rating.setValue(value), inner);
             }
             field((String) review.getValue(), review, "Отзыв", inner);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(close, confirm, null, dismiss(close), null, title(booking.getService() == null ? "Отзыв" : booking.getService()),
                 a0.g_2.b(-1733290485, fields, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
@@ -241,35 +242,35 @@ public final class q_2 {
     private static Function2<Object, Object, Object> dismiss(NoArgLambda close) {
         return (c, ch) -> {
             Y0_2.f(close, null, true, null, null, null, null, null, null, ComposableLambdas.lambda18, (S.p_2) c, 805306368, 506);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static NoArgLambda open(S.X_2 dialog, Booking booking) {
         return () -> {
             dialog.setValue(booking);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static NoArgLambda action(Runnable body) {
         return () -> {
             body.run();
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static Function2<Object, Object, Object> title(String value) {
         return (c, ch) -> {
             text(value, (S.p_2) c);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static void field(String value, S.X_2 state, String label, S.p_2 composer) {
         Function1<Object, Object> onValueChange = typed -> {
             state.setValue(typed);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Q0_2.b(value, onValueChange, null, true, false, null, a0.g_2.b(label.hashCode(), title(label), composer), null, null, null, null, null, null, false,
                 null, null, null, false, 3, 1, null, null, null, composer, 0, 0, 0, 0);

@@ -31,6 +31,7 @@ import app.support2.ChatSupportLambdas;
 
 import functions.NoArgLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -128,7 +129,7 @@ public final class f_2 {
                 button("Позвать оператора", action(viewModel::requestOperator), bar);
             }
             button("Отправить диагностику", action(() -> diagnosticsOpen.setValue(Boolean.TRUE)), bar);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, a0.g_2.b(-1590284912, new ContentLambda2(back, 2), composer), a0.g_2.b(-1590284913, inputBar, composer), null, null,
                 a0.g_2.b(-1590284914, new SupportScreen(messages, listState, viewModel, thread, operator, loading, error), composer),
@@ -167,13 +168,13 @@ public final class f_2 {
             } else {
                 button("Отправить", action(() -> viewModel.send((String) comment.getValue())), (S.p_2) c, !sending);
             }
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
             if (answer == null) {
                 button("Отмена", close, (S.p_2) c);
             }
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Function2 body = (c, ch) -> {
             S.p_2 inner = (S.p_2) c;
@@ -184,14 +185,14 @@ public final class f_2 {
                 P.Q0_2.b((String) comment.getValue(), new app.chat.ui.SetStateAction(comment, 17), null, !sending, false, null,
                         (Function2) (l, lc) -> {
                             text("Что случилось?", (S.p_2) l);
-                            return B4.D_2.a;
+                            return Unit.INSTANCE;
                         }, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, inner, 0, 0, 0, 0);
             }
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(close, confirm, null, dismiss, null, (Function2) (c, ch) -> {
             text("Диагностика", (S.p_2) c);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         composer.endGroup();
     }
@@ -203,7 +204,7 @@ public final class f_2 {
     private static Function0 action(Runnable run) {
         return () -> {
             run.run();
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
     }
 

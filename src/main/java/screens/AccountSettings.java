@@ -16,6 +16,7 @@ import java.util.List;
 
 import functions.NoArgLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
@@ -36,7 +37,7 @@ import widgets.Widgets;
 public final class AccountSettings {
     private AccountSettings() {}
 
-    private static final O4.e_2 NO_ICON = (c, changed) -> B4.D_2.a;
+    private static final O4.e_2 NO_ICON = (c, changed) -> Unit.INSTANCE;
 
     @SuppressWarnings("unchecked")
     public static void content(NotificationChannelsViewModel viewModel, NoArgLambda onLoggedOut, S.p_2 composer) {
@@ -59,7 +60,7 @@ public final class AccountSettings {
                 ScreenCallback save = new ScreenCallback(0, viewModel, pickerOpen);
                 O4.c_2 onPick = save::invoke;
                 i2.B_2.b(null, null, null, false, null, null, null, true, new ScreenCallback(3, onPick, cities), (S.p_2) c, 0, 0);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             };
             material.Dialogs.alertDialog(new FlagSetter(pickerOpen, 1), null, null, null, null, text("Выберите город"), list,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
@@ -80,7 +81,7 @@ public final class AccountSettings {
             O4.a_2 loggedOut = onLoggedOut::invoke;
             Function2 cancel = (c, changed) -> {
                 Y0_2.f(new FlagSetter(logoutConfirm, 1), null, true, null, null, null, null, null, null, ComposableLambdas.lambda18, (S.p_2) c, 805306368, 506);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             };
             material.Dialogs.alertDialog(new FlagSetter(logoutConfirm, 1), new ChatContentLambda(logoutConfirm, viewModel, loggedOut, 1), null, cancel, null,
                     text("Выйти из аккаунта?"), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
@@ -91,7 +92,7 @@ public final class AccountSettings {
     private static Function2 text(String value) {
         return (c, changed) -> {
             P.z1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 65534);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import app.auth2.AuthScreenLambda;
 import app.auth2.VkSignInContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -12,6 +12,7 @@ import app.support.CallbackDispatcher;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +69,7 @@ public final class NotificationsScreen {
                 if (isNew) {
                     text("Новое", cardComposer);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             };
             material.Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, null, a0.g_2.b(item.getId().hashCode(), body, composer), composer, 0, 0);
         }
@@ -78,7 +79,7 @@ public final class NotificationsScreen {
     private static void button(String label, boolean enabled, Runnable onClick, S.p_2 composer) {
         Function0 click = () -> {
             onClick.run();
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         Y0_2.f(click, null, enabled, null, null, null, null, null, null,
                 a0.g_2.b(label.hashCode(), new ButtonLabel(label, 0), composer), composer, 805306368, 506);

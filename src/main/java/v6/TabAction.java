@@ -1,5 +1,7 @@
 package v6;
 
+
+import kotlin.Unit;
 /** A bottom-bar tab's click: selects the tab at index. */
 public final class TabAction implements O4.a_2 {
     public final S.b0_2 selected;
@@ -13,6 +15,6 @@ public final class TabAction implements O4.a_2 {
     @Override
     public final Object invoke() {
         ((S.X_2) this.selected).setValue(this.index);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

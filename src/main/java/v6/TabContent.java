@@ -3,6 +3,7 @@ package v6;
 import P.k0_2;
 import P.z1_2;
 
+import kotlin.Unit;
 /** A bottom-bar tab's slots: kind 0 its icon, 1 its label. */
 public final class TabContent implements O4.e_2 {
     public final MainTab tab;
@@ -21,6 +22,6 @@ public final class TabContent implements O4.e_2 {
         } else {
             z1_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import P.B0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The NavigationBar's RowScope content (SupportMessageContent's default kind): a NavigationBarItem
  * per tab, the selected one at the selected state's index, a tab that does not open disabled.
@@ -28,6 +29,6 @@ public final class h_2 implements O4.f_2 {
             B0_2.b(obj, i == current, new TabAction(this.selected, i), a0.g_2.b(-1190416011, new TabContent(tab, 0), composer), null, tab.enabled,
                     a0.g_2.b(-1190415882, new TabContent(tab, 1), composer), false, null, null, composer, 0, 904);
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

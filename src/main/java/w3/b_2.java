@@ -2,6 +2,7 @@ package w3;
 
 import app.layout.AdaptiveContentKt;
 
+import kotlin.Unit;
 /**
  * A screen body with a back action (SupportScreenWrapper kind 4 composes it again): back runs
  * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the first commit shows

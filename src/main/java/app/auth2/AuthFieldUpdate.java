@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Unit;
 /** A text field's onValueChange on the auth screens: the field's state takes the typed text. */
 public final class AuthFieldUpdate implements O4.c_2 {
     public final S.X_2 state;
@@ -11,6 +13,6 @@ public final class AuthFieldUpdate implements O4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue((String) obj);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Unit;
 /**
  * The auth screens' clicks, chosen by kind: 0 sets the state receiver to argument (an account
  * type, a dialog opened or closed, the resend countdown); 1 opens the city picker (receiver its
@@ -26,18 +28,18 @@ public final class AuthFormAction implements O4.a_2 {
         switch (this.kind) {
             case 0:
                 ((S.X_2) this.receiver).setValue(this.argument);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((n6.f_2) this.argument).load();
                 ((S.X_2) this.receiver).setValue(Boolean.TRUE);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((S.X_2) this.receiver).setValue(this.argument);
                 ((S.X_2) this.extra).setValue(Boolean.FALSE);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             default:
                 a5.z_2.u((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, (kotlin.jvm.functions.Function2) this.argument, 3);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

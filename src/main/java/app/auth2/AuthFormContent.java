@@ -2,6 +2,7 @@ package app.auth2;
 
 import P.Y0_2;
 
+import kotlin.Unit;
 /**
  * The top bar's navigation icon on the auth screens: an icon button that calls
  * onBack, showing the back icon content (AuthScreenLambda.BackButton or BackButtonAlt).
@@ -23,6 +24,6 @@ public final class AuthFormContent implements O4.e_2 {
         } else {
             Y0_2.d(this.onBack, null, false, null, null, this.icon, composer, 196608, 30);
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

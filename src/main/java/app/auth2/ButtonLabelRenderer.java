@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Unit;
 /**
  * One instance per id; the id picks the label text and the receiver name checked in render. Ids
  * run 0 to 16, but the constants are not declared in id order.
@@ -76,10 +78,10 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                             null, null, composer0, 6, 0, 131070);
                 } else {
                     // In the skip path composer.O() is called instead of drawing, and the case
-                    // still returns B4.D_2.a.
+                    // still returns Unit.INSTANCE.
                     composer0.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.o0_2 buttonScope1 = buttonScope;
                 S.p_2 composer1 = composer;
@@ -91,7 +93,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer1.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.o0_2 buttonScope4 = buttonScope;
                 S.p_2 composer4 = composer;
@@ -103,7 +105,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer4.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.o0_2 buttonScope5 = buttonScope;
                 S.p_2 composer5 = composer;
@@ -112,11 +114,11 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 // the if/else form used by the other cases.
                 if ((i & 17) == 16 && composer5.B()) {
                     composer5.O();
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.z1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer5, 6, 0, 131070);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.o0_2 buttonScope6 = buttonScope;
                 S.p_2 composer6 = composer;
@@ -128,7 +130,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer6.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A.o0_2 buttonScope7 = buttonScope;
                 S.p_2 composer7 = composer;
@@ -136,33 +138,33 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 // Same early-return form as id 3, with the same text.
                 if ((i & 17) == 16 && composer7.B()) {
                     composer7.O();
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.z1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer7, 6, 0, 131070);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A.o0_2 buttonScope8 = buttonScope;
                 S.p_2 composer8 = composer;
                 P4.l_2.f(buttonScope8, "$this$TextButton");
                 if ((i & 17) == 16 && composer8.B()) {
                     composer8.O();
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.z1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer8, 6, 0, 131070);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A.o0_2 buttonScope9 = buttonScope;
                 S.p_2 composer9 = composer;
                 P4.l_2.f(buttonScope9, "$this$TextButton");
                 if ((i & 17) == 16 && composer9.B()) {
                     composer9.O();
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.z1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer9, 6, 0, 131070);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 8:
                 A.o0_2 buttonScope10 = buttonScope;
                 S.p_2 composer10 = composer;
@@ -176,7 +178,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer10.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 9:
                 A.o0_2 buttonScope11 = buttonScope;
                 S.p_2 composer11 = composer;
@@ -189,7 +191,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer11.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A.o0_2 buttonScope12 = buttonScope;
                 S.p_2 composer12 = composer;
@@ -201,7 +203,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer12.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 11:
                 A.o0_2 buttonScope13 = buttonScope;
                 S.p_2 composer13 = composer;
@@ -215,7 +217,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer13.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 12:
                 A.o0_2 buttonScope14 = buttonScope;
                 S.p_2 composer14 = composer;
@@ -227,7 +229,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer14.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 13:
                 A.o0_2 buttonScope15 = buttonScope;
                 S.p_2 composer15 = composer;
@@ -239,7 +241,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer15.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 14:
                 A.o0_2 buttonScope16 = buttonScope;
                 S.p_2 composer16 = composer;
@@ -251,7 +253,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer16.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 15:
                 A.o0_2 buttonScope17 = buttonScope;
                 S.p_2 composer17 = composer;
@@ -263,7 +265,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 } else {
                     composer17.O();
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             // Reached by id 16 (ANON) and by any id without a case; draws the same text as id 8.
             default:
                 A.o0_2 buttonScope18 = buttonScope;
@@ -271,11 +273,11 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 P4.l_2.f(buttonScope18, "$this$TextButton");
                 if ((i & 17) == 16 && composer18.B()) {
                     composer18.O();
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.z1_2.b("Продолжить без входа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer18, 6, 0, 131070);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Unit;
 /**
  * The slots of the sign-in screen's dialogs ("Подтверждение входа", "Восстановление пароля"),
  * chosen by kind: 0 a button (receiver is its click, label its text, stateOne the loading state
@@ -27,7 +29,7 @@ public final class LoginDialogContent implements O4.e_2 {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -46,6 +48,6 @@ public final class LoginDialogContent implements O4.e_2 {
                 }
                 break;
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

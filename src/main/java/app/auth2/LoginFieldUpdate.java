@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import session.SessionHolder;
 
 /**
@@ -16,6 +17,6 @@ public final class LoginFieldUpdate implements O4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue(new SessionHolder(6, 0L, (String) obj));
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

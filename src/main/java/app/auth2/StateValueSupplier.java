@@ -2,6 +2,7 @@ package app.auth2;
 
 import com.vk.id.tracking.tracer.TracerPerformanceTracker;
 
+import kotlin.Unit;
 /**
  * The id chosen at construction selects the value invoke returns; every call re-runs the selected
  * case rather than caching its result.
@@ -29,7 +30,7 @@ public final class StateValueSupplier implements O4.a_2 {
             case 4:
                 return S.d_2.K(0);
             case 5:
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return S.d_2.L("", S.Q_2.f);
             case 7:

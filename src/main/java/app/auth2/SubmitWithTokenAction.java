@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Unit;
 /**
  * Same flow as TokenSubmitAction, with four more captured states handed to
  * SubmitWithTokenCoroutine.
@@ -43,6 +45,6 @@ public final class SubmitWithTokenAction implements O4.e_2 {
                 this.val$tokenState, this.val$secondState, this.val$onDone, this.val$thirdState, this.val$fourthState,
                 this.val$fifthState, this.val$sixthState, this.val$seventhState, null);
         a5.z_2.u(this.scope, null, null, coroutine, 3);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Unit;
 public final class TokenSubmitAction implements O4.e_2 {
     public final f5.e_2 scope;
     public final AuthViewModel val$repo;
@@ -30,6 +32,6 @@ public final class TokenSubmitAction implements O4.e_2 {
         SubmitTokenCoroutine coroutine = new SubmitTokenCoroutine(this.val$repo, token, target, this.val$tokenState,
                 this.val$secondState, this.val$onDone, this.val$thirdState, null);
         a5.z_2.u(this.scope, null, null, coroutine, 3);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

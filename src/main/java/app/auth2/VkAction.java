@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A city's button in the VK sign-in's city picker (VkSignInContent kind 2): hands the city to onPick (CityAction). */
@@ -15,6 +16,6 @@ public final class VkAction implements O4.a_2 {
     @Override
     public final Object invoke() {
         this.onPick.invoke(this.city);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.chat.ui.ButtonLabel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.tvoichas.app.domain.model.City;
 
 /**
@@ -35,7 +36,7 @@ public final class VkSignInContent implements O4.e_2 {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -60,6 +61,6 @@ public final class VkSignInContent implements O4.e_2 {
                 }
                 break;
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

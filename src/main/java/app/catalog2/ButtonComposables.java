@@ -16,7 +16,7 @@ import runtime.UiComposer;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
 

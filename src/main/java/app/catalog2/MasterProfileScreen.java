@@ -35,6 +35,7 @@ import S.h0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.tvoichas.app.domain.model.MasterProfileMe;
 import ru.tvoichas.app.domain.model.MasterService;
 import ru.tvoichas.app.domain.model.MasterStats;
@@ -811,8 +812,8 @@ public final class MasterProfileScreen implements O4.g_2 {
     @Override
     public final Object g(Object scope, Object modifier, Object composer, Object changed) {
         // changed must be a Number and the other arguments must have the cast types, or a
-        // ClassCastException is thrown. The result is always B4.D_2.a.
+        // ClassCastException is thrown. The result is always Unit.INSTANCE.
         renderContent((androidx.compose.foundation.layout.a_2) scope, (e0.o_2) modifier, (S.p_2) composer, ((Number) changed).intValue());
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * On invoke with two ints, clears qrMode and launches UpdateServiceJob for the id of the captured

@@ -8,7 +8,7 @@ import functions.ComposableLambda3;
 
 import functions.NoArgLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the selected option and the two text fields, then submits them as (id, start, end).

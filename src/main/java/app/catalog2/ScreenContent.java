@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import B4.Unit;
+import kotlin.Unit;
 import O4.Function2;
 import P.AuthText;
 import P.IconView;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
 
     /**
      * composerArg must be a Composer and changedFlags a Number, or the casts throw
-     * ClassCastException. Every branch returns Unit.a.
+     * ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override // O4.Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
@@ -68,237 +68,237 @@ public final class ScreenContent implements Function2 {
                 // case repeats this check, so a new case needs it too.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Every text case passes 0, null or false in the middle arguments and ends with 6,
                 // 0, 131070. Only the string differs between them.
                 AuthText.text("Кабинет мастера", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 1 and 6 pass 0L and a trailing 12. The delete buttons pass a ScreenState
                 // value and a trailing 4 in the same positions.
                 IconView.button(AuthUtilsKt.editIcon(), "Изменить услугу", null, 0L, composer, 48, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The service, interval and photo delete buttons share deleteIcon. Each reads the
                 // ScreenState value from composer.k(ScreenStateKey.a) at every call.
                 IconView.button(ActionIcons.deleteIcon(), "Удалить услугу", null, ((ScreenState) composer.k(ScreenStateKey.a)).value, composer, 48, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 IconView.button(ActionIcons.deleteIcon(), "Удалить интервал", null, ((ScreenState) composer.k(ScreenStateKey.a)).value, composer, 48, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 IconView.button(ActionIcons.deleteIcon(), "Удалить фото", null, ((ScreenState) composer.k(ScreenStateKey.a)).value, composer, 48, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The back button takes its icon from ResourceProvider, not from ActionIcons or
                 // AuthUtilsKt.
                 IconView.button(ResourceProvider.backIcon(), "Назад", null, 0L, composer, 48, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Ошибка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Добавить услугу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Поиск услуги", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 10 and 12 show the same price label, and cases 11 and 14 the same minutes
                 // label. They are separate indexes, so editing one does not change its twin.
                 AuthText.text("Цена, ₽", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Мин", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Цена, ₽", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Имя на витрине", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Мин", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Добавить интервал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 16 and 17 hold the "from" and "to" labels.
                 AuthText.text("С", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("До", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Клиентов одновременно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Ответ на отзыв", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Ваш ответ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Адрес", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Шаг, мин", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Горизонт, дн", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Handles index 25 and any index not listed above. An out-of-range index renders this
             // label instead of failing.
@@ -306,10 +306,10 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AuthText.text("Запас, мин", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

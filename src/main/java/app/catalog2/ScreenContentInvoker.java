@@ -16,7 +16,7 @@ import dialogs.DialogScreen;
 
 import viewmodels.DialogViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 renders CabinetScreen and any other id renders DialogScreen.Content. The object in

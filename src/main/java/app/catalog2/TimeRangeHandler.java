@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgLambda;
 

@@ -26,6 +26,7 @@ import chat.ChatThreadJob;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ public final class ChatScreen {
             if (uri != null) {
                 a5.z_2.u(androidx.lifecycle.T_2.j(viewModel), null, null, new ChatThreadJob(viewModel, 2, null, (Uri) uri, null), 3);
             }
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         };
         e.f_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.GetContent, onPicked, composer, 0);
         // MultiStateCallback 3: the download (chat.SendMessageJob) to Downloads; 4: the storage
@@ -93,12 +94,12 @@ public final class ChatScreen {
         String title = counterpart != null && counterpart.getName() != null ? counterpart.getName() : "Чат";
         P.q_2.b(a0.g_2.b(-1645212033, (Function2) (c, changed) -> {
             text(title, (S.p_2) c);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }, composer), null, new ContentLambda2(onBack, 12), (Function3) (scope2, c, changed) -> {
             // The safety notice's title is the action that opens it.
             P.Y0_2.f(new StateResetAction(safety, 0), null, false, null, null, null, null, null, null,
                     (Function3) (s, l, lc) -> ChatSupportLambdas.SECURITY_LAMBDA.invoke(l, lc), (S.p_2) c, 805306368, 510);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }, 0.0f, null, null, composer, 0, 0);
         if (loading && messages.isEmpty()) {
             P.W0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 0);
@@ -129,17 +130,17 @@ public final class ChatScreen {
                         } else {
                             download.invoke(message);
                         }
-                        return B4.D_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null, SupportComposableCache.downloadLabelLambda, cardComposer, 196608, 30);
                 }
                 text(dates.DateFormatting.formatDateTime(message.getCreatedAt(), null), cardComposer);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             };
             // A long press chooses the message to reply to.
             e0.o_2 hold = androidx.compose.foundation.a_2.e(e0.l_2.a, () -> {
                 reply.setValue(message);
-                return B4.D_2.a;
-            }, () -> B4.D_2.a);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE);
             material.Cards.card(hold, null, 0L, 0L, 0.0f, 0.0f, null, a0.g_2.b(message.getId().hashCode(), body, composer), composer, 0, 0);
         }
         if (error != null) {
@@ -149,7 +150,7 @@ public final class ChatScreen {
             text(attachment.getName() != null ? attachment.getName() : "Вложение", composer);
             P.Y0_2.f(() -> {
                 viewModel.attachment.setValue(null);
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, SupportComposableCache.unassignLambda, composer, 805306368, 510);
         }
         ChatMessage replied = (ChatMessage) reply.getValue();
@@ -159,7 +160,7 @@ public final class ChatScreen {
         P.Y0_2.d(new FilePickerAction(picker, 0), null, !uploading, null, null, ChatSupportLambdas.ATTACH_LAMBDA, composer, 196608, 26);
         material.TextFields.textField((String) draft.getValue(), (Function1) value -> {
             draft.setValue(value);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }, null, false, false, null, null, ChatSupportLambdas.MESSAGE_LAMBDA, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
         P.Y0_2.d(new AuthActionLambda(draft, reply, notSent, scope, viewModel), null, false, null, null, ChatSupportLambdas.SEND_LAMBDA, composer, 196608, 30);
         if (Boolean.TRUE.equals(safety.getValue())) {
@@ -176,7 +177,7 @@ public final class ChatScreen {
         StateResetAction close = new StateResetAction(flag, 2);
         material.Dialogs.alertDialog(close, (Function2) (c, changed) -> {
             P.Y0_2.f(close, null, false, null, null, null, null, null, null, button, (S.p_2) c, 805306368, 510);
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
     }
 

@@ -8,6 +8,7 @@ import app.support.SupportListItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The support chat's LazyColumn content (SupportAdaptiveContent kind 0): one row a message
  * (SupportListItem kind 0, the bubble with its download button), then, once the chat is handed
@@ -34,6 +35,6 @@ public final class MessageListContent implements O4.c_2 {
         if (Boolean.TRUE.equals(this.operatorState.getValue())) {
             j.i0(scope, SupportComposableCache.questionItemLambda);
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+
+import kotlin.Unit;
 public final class ContentRenderer implements O4.e_2 {
     public static final ContentRenderer instance = new ContentRenderer();
 
@@ -15,6 +17,6 @@ public final class ContentRenderer implements O4.e_2 {
         else {
             composer.O();
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

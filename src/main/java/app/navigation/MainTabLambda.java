@@ -9,6 +9,7 @@ import functions.NoArgLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import screens.ChannelScreens;
 
 import standin.ui.ViewModels;
@@ -54,7 +55,7 @@ public final class MainTabLambda implements O4.g_2 {
                 O4.a_2 toSupport = () -> new NavActionLambda(nav, 0).invoke();
                 O4.a_2 toCatalog = () -> {
                     selectedTab.setValue(0);
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 };
                 O4.c_2 toChat = id -> new NavRouteLambda(nav, 3).invoke(id);
                 app.chats.ChatsScreen.Content(toSupport, toCatalog, toChat,
@@ -67,7 +68,7 @@ public final class MainTabLambda implements O4.g_2 {
                 F_2 nav = this.navController;
                 NoArgLambda toNotifications = () -> {
                     F_2.o(nav, "notifications", null, 6);
-                    return B4.D_2.a;
+                    return Unit.INSTANCE;
                 };
                 NoArgLambda toCabinet = () -> new NavActionLambda(nav, 1).invoke();
                 NoArgLambda toSupport = () -> new NavActionLambda(nav, 0).invoke();
@@ -79,6 +80,6 @@ public final class MainTabLambda implements O4.g_2 {
         }
         // The bar SupportMessageContent's default kind (not compact) draws.
         P.B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new v6.h_2(tabs, selectedTab, 0), composer), composer, 196608);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Q1.F_2;
 
 import app.screens.SplashScreen;
 
+import kotlin.Unit;
 import standin.ui.ViewModels;
 
 /**
@@ -87,6 +88,6 @@ public final class RouteContent implements O4.g_2 {
             default:
                 break;
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

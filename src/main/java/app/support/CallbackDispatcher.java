@@ -1,6 +1,6 @@
 package app.support;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import P4.l_2;
 
@@ -52,7 +52,7 @@ public final class CallbackDispatcher implements O4.c_2 {
                         z_2.u(T_2.j(attachmentViewModel), null, null, new AttachmentUploadCoroutine(attachmentViewModel, uri, null), 3);
                     }
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NotificationItem notificationItem = (NotificationItem) obj;
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements O4.c_2 {
                 // The value element's name is the prefix plus the captured b() result plus '>'.
                 // For example, "Foo" yields "kotlinx.serialization.Polymorphic<Foo>".
                 l5.a_2.a(builder, "value", z5.d_2.t("kotlinx.serialization.Polymorphic<" + ((j5.c_2) captured).a.b() + '>', l5.h_2.h, new SerialDescriptor[0]));
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj;
@@ -80,7 +80,7 @@ public final class CallbackDispatcher implements O4.c_2 {
             case 4: {
                 l_2.f((l5.a_2) obj, "$this$buildSerialDescriptor");
                 ((n5.T_2) captured).getClass();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = (Integer) obj;
@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements O4.c_2 {
                 l5.a_2.a(builder, "first", serializer.a.getDescriptor());
                 l5.a_2.a(builder, "second", serializer.b.getDescriptor());
                 l5.a_2.a(builder, "third", serializer.c.getDescriptor());
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Uri uri = (Uri) obj;
@@ -105,20 +105,20 @@ public final class CallbackDispatcher implements O4.c_2 {
                     // starts a coroutine.
                     z_2.u(T_2.j(cabinetViewModel), null, null, new CabinetUriCoroutine(cabinetViewModel, uri, null), 3);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 K0.i_2 semantics = (K0.i_2) obj;
                 K0.t_2.d(semantics, (String) captured);
                 K0.t_2.e(semantics, 5);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kinds 9 and above land here. The exception only signals the event, and field k
                 // is set to true each time.
                 IOException exception = (IOException) obj;
                 ((z2.f_2) captured).k = true;
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import B4.D_2;
+import kotlin.Unit;
 
 public final class FilePickerAction implements O4.a_2 {
     public final int kind;
@@ -16,16 +16,16 @@ public final class FilePickerAction implements O4.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.O("*/*");
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.O("image/*");
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 h.c_2 mediaType = h.c_2.a;
                 g.g_2 request = new g.g_2();
                 request.a = mediaType;
                 this.launcher.O(request);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import A.o0_2;
 
 import B.c_2;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import M0.K_2;
 
@@ -48,7 +48,7 @@ public final class QuestionContent implements O4.f_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 o0_2 rowScope = (o0_2) obj;
@@ -60,7 +60,7 @@ public final class QuestionContent implements O4.f_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

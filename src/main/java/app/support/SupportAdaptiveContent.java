@@ -16,7 +16,7 @@ import B.F_2;
 
 import B0.I_2;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import M0.K_2;
 
@@ -224,7 +224,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                     } else {
                         composer.O();
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -346,7 +346,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                     } else {
                         composer.O();
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import P.k0_2;
 import P.z1_2;
@@ -34,7 +34,7 @@ public final class SupportLabelContent implements O4.e_2 {
                     // nothing is drawn on this path.
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -43,7 +43,7 @@ public final class SupportLabelContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -52,7 +52,7 @@ public final class SupportLabelContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
@@ -61,7 +61,7 @@ public final class SupportLabelContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -72,7 +72,7 @@ public final class SupportLabelContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import A.v_2;
 import B0.I_2;
 import B0.M;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import M0.K_2;
 
@@ -98,7 +98,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                     } else {
                         composer.O();
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -170,7 +170,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                     } else {
                         composer.O();
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -234,7 +234,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                     } else {
                         composer.O();
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

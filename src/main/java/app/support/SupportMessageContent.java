@@ -4,7 +4,7 @@ import A.l0_2;
 import A.n0_2;
 import A.v_2;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import M0.K_2;
 
@@ -174,7 +174,7 @@ public final class SupportMessageContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -187,7 +187,7 @@ public final class SupportMessageContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -219,7 +219,7 @@ public final class SupportMessageContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -231,7 +231,7 @@ public final class SupportMessageContent implements O4.e_2 {
                 } else {
                     composer.O();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

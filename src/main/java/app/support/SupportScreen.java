@@ -6,7 +6,7 @@ import app.layout.AdaptiveContentKt;
 
 import B.F_2;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import S.X_2;
 
@@ -51,6 +51,6 @@ public final class SupportScreen implements O4.f_2 {
         } else {
             composer.O();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

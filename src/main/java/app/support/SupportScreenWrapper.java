@@ -1,6 +1,6 @@
 package app.support;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import ru.tvoichas.app.data.remote.SupportMessage;
 
@@ -35,32 +35,32 @@ public final class SupportScreenWrapper implements O4.e_2 {
                 // becomes 1 and 6 becomes 7.
                 int W = S.d_2.W(changedFlags | 1);
                 r2.f_2.h((O4.a_2) first, (AttachmentViewModel) second, composer, W);
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int W2 = S.d_2.W(changedFlags | 1);
                 r2.f_2.f((SupportMessage) first, (O4.c_2) second, composer, W2);
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int W3 = S.d_2.W(changedFlags | 1);
                 z5.d_2.k((String) first, (e0.o_2) second, composer, W3);
-                return D_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int W4 = S.d_2.W(changedFlags | 1);
                 j2.q_2.b((O4.c_2) first, (q6.t_2) second, composer, W4);
-                return D_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int W5 = S.d_2.W(changedFlags | 1);
                 w3.b_2.a((O4.a_2) first, (O4.g_2) second, composer, W5);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int W6 = S.d_2.W(changedFlags | 1);
                 z6.g_2.a((O4.a_2) first, (z6.i_2) second, composer, W6);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.support2;
 
 import A.o0_2;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import P.O_2;
 import P.Q_2;
@@ -40,7 +40,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
 
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        Object unit = D_2.a;
+        Object unit = Unit.INSTANCE;
         // Each index renders the label of one dialog button; the body is skipped when nothing changed.
         switch (this.index) {
             case 0: {

@@ -4,7 +4,7 @@ import A.l0_2;
 import A.n0_2;
 import A.p0_2;
 
-import B4.D_2;
+import kotlin.Unit;
 
 import M0.K_2;
 
@@ -70,7 +70,7 @@ public final class ChatSupportComposables implements O4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         e0.l_2 companion = e0.l_2.a;
-        Object unit = D_2.a;
+        Object unit = Unit.INSTANCE;
         // Each index renders one composable body; the body is skipped when nothing changed.
         switch (this.index) {
             case 0: {

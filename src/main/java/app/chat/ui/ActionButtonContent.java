@@ -5,6 +5,7 @@ import A.o0_2;
 import P.W0_2;
 import P.z1_2;
 
+import kotlin.Unit;
 /**
  * Label content for buttons, chosen by kind, with alternate switching the label. Kinds 0 to 3 have
  * their own case, and every other value, negatives included, falls through to default.
@@ -101,6 +102,6 @@ public final class ActionButtonContent implements O4.f_2 {
                 }
                 break;
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+
+import kotlin.Unit;
 /** A top bar's navigation icon (SettingsContentLambda kind 4, variant 12): "Назад", which runs action. */
 public final class ActionContentLambda implements O4.e_2 {
     public final O4.a_2 action;
@@ -13,6 +15,6 @@ public final class ActionContentLambda implements O4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         P.Y0_2.d(this.action, null, false, null, null, app.support.SupportComposableCache.backLabelLambda, (S.p_2) composer, 196608, 30);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

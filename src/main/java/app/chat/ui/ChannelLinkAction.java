@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.NoArgLambda;
 import widgets.Widgets;
 
@@ -52,6 +52,6 @@ public final class ChannelLinkAction implements NoArgLambda {
                 Widgets.openUrl(this.context, link2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

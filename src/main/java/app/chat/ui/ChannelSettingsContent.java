@@ -13,6 +13,7 @@ import P.z1_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.tvoichas.app.domain.model.ChannelLinkCode;
 import ru.tvoichas.app.domain.model.NotificationChannelStatus;
 
@@ -306,6 +307,6 @@ public final class ChannelSettingsContent implements O4.e_2 {
         } else {
             composer.O();
         }
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

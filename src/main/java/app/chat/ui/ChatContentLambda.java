@@ -12,6 +12,7 @@ import P.z1_2;
 
 import S.S0_2;
 
+import kotlin.Unit;
 import ru.tvoichas.app.domain.model.ChatBookingInfo;
 import ru.tvoichas.app.domain.model.ChatParty;
 import ru.tvoichas.app.domain.model.ChatSummary;
@@ -44,7 +45,7 @@ public final class ChatContentLambda implements O4.e_2 {
     /**
      * obj must be an S.p_2 and obj2 a Number. In every case, when the low two bits of obj2 equal 2
      * and composer.B() returns true, only composer.O() runs. For example, obj2 = 6 gives 6 & 3 =
-     * 2. Every case returns B4.D_2.a.
+     * 2. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -126,7 +127,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     P.k0_2.b(k3.a_2.V(), null, null, 0L, composer, 48, 12);
                     composer.p(true);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -156,7 +157,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     Y0_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdas.confirmLabel,
                             composer, 805306368, 510);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -183,7 +184,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     Y0_2.f(action, null, enabled, null, null, null, null, null, null, forms.FormLambdas.submitNumberLabel,
                             composer, 805306368, 506);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
@@ -365,7 +366,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
@@ -389,7 +390,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     Y0_2.f(action, null, false, null, null, null, null, null, null, chats.ChatListLambdas.chatActionLabel,
                             composer, 805306368, 510);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -449,7 +450,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     // Pairs with the row's composer.X(). Both buttons come before it.
                     composer.p(true);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

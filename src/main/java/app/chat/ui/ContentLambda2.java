@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.auth2.AuthComposables;
 import app.support2.ChatSupportLambdas;
 import common.CommonLambdas;
-import core.UnitResult;
+import kotlin.Unit;
 import app.catalog2.DialogLambdas;
 import functions.ComposableLambda2;
 import functions.NoArgLambda;
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda buttonLabel = ComposableLambdas.lambda29;
                     Buttons.textButton(this.callback, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda backLabelLambda = SupportComposableCache.backLabelLambda;
                     Buttons.iconButton(this.callback, null, false, null, null, backLabelLambda, composer2, 196608, 30);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     // recompositions.
                     AppBars.topBar(supportTitleLambda, null, ComposableLambdaFactory.remember(-1426683374, new ContentLambda2(noArgLambda, 1), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda commonButtonLabel = CommonLambdas.buttonLabel;
                     Buttons.textButton(this.callback, null, false, null, null, null, null, null, null, commonButtonLabel, composer4, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda backAuthStep = AuthComposables.authStepAK;
                     Buttons.iconButton(this.callback, null, false, null, null, backAuthStep, composer5, 196608, 30);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     // button that calls this bar's callback.
                     AppBars.topBar(vkStepTitle, null, ComposableLambdaFactory.remember(-655208255, new ContentLambda2(noArgLambda2, 4), composer6), null, 0.0f, null, null, composer6, 390, 250);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda dialogHostSuccess = DialogLambdas.DIALOG_LAMBDA_32;
                     Buttons.textButton(this.callback, null, false, null, null, null, null, null, null, dialogHostSuccess, composer7, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda closeDialog = DialogLambdas.DIALOG_LAMBDA_22;
                     Buttons.textButton(this.callback, null, false, null, null, null, null, null, null, closeDialog, composer8, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 // This inverts the usual skip test so the null check can sit in the running
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     composer10.end(false);
                     AppBars.topBar(wheelTitle, null, b, null, 0.0f, cancelOptions, null, composer10, 390, 218);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda authPhoneDone = DialogLambdas.DIALOG_LAMBDA_28;
                     Buttons.textButton(this.callback, null, false, null, null, null, null, null, null, authPhoneDone, composer11, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda dialogButtonLabel = DialogLambdas.DIALOG_LAMBDA_38;
                     Buttons.textButton(this.callback, null, false, null, null, null, null, null, null, dialogButtonLabel, composer12, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda backIcon = ChatSupportLambdas.BACK_LAMBDA;
                     Buttons.iconButton(this.callback, null, false, null, null, backIcon, composer13, 196608, 30);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
@@ -188,7 +188,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     ComposableLambda goHomeLabel = ChatSupportLambdas.GO_HOME_LAMBDA;
                     Buttons.filledButton(this.callback, null, false, null, null, null, null, null, null, goHomeLabel, composer14, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
@@ -215,7 +215,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     composer16.end(false);
                     AppBars.topBar(dayPlannerTitle, null, b2, null, 0.0f, cancelOptions2, null, composer16, 390, 218);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import chat.ChatViewModel;
 import runtime.StateHolder;
@@ -90,7 +90,7 @@ public final class DispatchedAction implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        Object result = VoidResult.instance;
+        Object result = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

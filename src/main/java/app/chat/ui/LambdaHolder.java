@@ -5,6 +5,7 @@ import java.util.Collections;
 import icons.IconSet;
 import icons.SupportIcons;
 
+import kotlin.Unit;
 /**
  * The composable bodies ComposableLambdas wraps (its singletons that are not button contents):
  * (composer, changed) lambdas. 1 to 5 are the settings-row icons (notifications, VK and Telegram,
@@ -47,7 +48,7 @@ public final class LambdaHolder implements O4.e_2 {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return B4.D_2.a;
+            return Unit.INSTANCE;
         }
         graphics.VectorImage icon;
         switch (this.variant) {
@@ -70,12 +71,12 @@ public final class LambdaHolder implements O4.e_2 {
                 icon = new r0.f_2("Filled.ContentCopy", Collections.emptyList());
                 break;
             default:
-                return B4.D_2.a;
+                return Unit.INSTANCE;
         }
         // The row icons are tinted with the primary colour and say nothing: the text beside each
         // says what it is. The copy icon keeps the button's colour and is the button's only word.
         long tint = this.variant == 32 ? 0L : ((P.O_2) composer.k(P.Q_2.a)).a;
         P.k0_2.b(icon, this.variant == 32 ? "Скопировать код" : null, null, tint, composer, 48, this.variant == 32 ? 12 : 4);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

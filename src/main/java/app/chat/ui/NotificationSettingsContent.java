@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import checks.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import functions.NoArgLambda;
 import functions.OneArgAction;
@@ -230,7 +230,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
                     // child content, or the children would be attached outside the column.
                     composer.end(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -308,7 +308,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
                             "\u041a\u0430\u043a \u043c\u044b \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u043c \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435",
                             openPrivacy, composer, 438);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -96,7 +96,7 @@ public final class NotificationsContent implements TwoArgLambda {
     public final Object invoke(Object composer, Object changed) {
         RowScopeImpl rowScope = RowScopeImpl.instance;
         ModifierRoot modifier = ModifierRoot.instance;
-        Object result = VoidResult.instance;
+        Object result = Unit.INSTANCE;
         Object launcher = this.launcher;
         Object context = this.context;
         StateHolder chatsEnabled = this.chatsEnabled;

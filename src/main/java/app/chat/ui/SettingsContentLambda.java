@@ -8,6 +8,7 @@ import P.z1_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.tvoichas.app.domain.model.NotificationChannelsState;
 import ru.tvoichas.app.domain.model.Review;
 
@@ -45,7 +46,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     Y0_2.f((O4.a_2) secondary, null, enabled, null, null, null, null, null, null, label, composer,
                             805306368, 506);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -68,7 +69,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     Y0_2.f(action, null, false, null, null, null, null, null, null, settings.SettingsLambdas.actionLabel,
                             composer, 805306368, 510);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -94,7 +95,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     Y0_2.f(action, null, enabled, null, null, null, null, null, null, forms.FormLambdas.submitTextLabel,
                             composer, 805306368, 506);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
@@ -144,7 +145,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                             composer, 1573296, 100663296, 0, 8126392);
                     composer.p(true);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -158,7 +159,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                             a0.g_2.b(1095888297, new ActionContentLambda((O4.a_2) secondary, 12), composer), null,
                             0.0F, null, null, composer, 390, 250);
                 }
-                return B4.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+
+import kotlin.Unit;
 /** A top bar's title (SettingsContentLambda kind 4, variant 19): the text the state holds. */
 public final class StateContentLambda implements O4.e_2 {
     public final S.X_2 state;
@@ -13,6 +15,6 @@ public final class StateContentLambda implements O4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         screens.ChannelsScreen.ChannelItem((String) this.state.getValue(), (S.p_2) composer, 0);
-        return B4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // '$' in it); b(...) is an SDK lambda R8 merged into an app class (the app never reaches it).
 package com.vk.id.internal.auth;
 
+
+import kotlin.Unit;
 public final class AuthActivity$handleStartAuth$1 {
     private AuthActivity$handleStartAuth$1() {
     }
