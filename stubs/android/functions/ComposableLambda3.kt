@@ -3,4 +3,4 @@
 // an object of the deepest one passes every cast.
 package functions
 
-interface ComposableLambda3 : Function3<Any?, Any?, Any?, Any?>, core.FunctionMarker
+interface ComposableLambda3 : Function3<Any?, Any?, Any?, Any?>

@@ -3,4 +3,4 @@
 // functions.MultiArgLambda <- O4.g_2), so an object of the deepest one passes every cast.
 package functions
 
-interface FourArgLambda : Function4<Any?, Any?, Any?, Any?, Any?>, core.FunctionMarker
+interface FourArgLambda : Function4<Any?, Any?, Any?, Any?, Any?>

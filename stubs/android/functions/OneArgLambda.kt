@@ -3,4 +3,4 @@
 // functions.OneArgAction <- O4.c_2), so an object of the deepest one passes every cast.
 package functions
 
-interface OneArgLambda : Function1<Any?, Any?>, core.FunctionMarker
+interface OneArgLambda : Function1<Any?, Any?>

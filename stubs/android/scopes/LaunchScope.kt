@@ -2,4 +2,6 @@
 // described in coroutines/CoroutineScope.kt).
 package scopes
 
-interface LaunchScope : coroutines.CoroutineScope
+
+import kotlinx.coroutines.CoroutineScope
+interface LaunchScope : CoroutineScope

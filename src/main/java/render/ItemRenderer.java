@@ -55,7 +55,7 @@ public final class ItemRenderer extends P4.m_2 implements O4.g_2 {
         Object item = this.items.get(((Number) index).intValue());
         if (this.variant == 1) {
             CatalogOption option = (CatalogOption) item;
-            Y0_2.f(new ProfileStateSync(option, (runtime.MutableState) this.selected, (runtime.MutableState) this.minutes), null, true, null, null, null, null, null, null,
+            Y0_2.f(new ProfileStateSync(option, (MutableState) this.selected, (MutableState) this.minutes), null, true, null, null, null, null, null, null,
                     a0.g_2.b(option.id.hashCode(), new ButtonLabel(option.label, 0), composer), composer, 805306368, 506);
         } else {
             // The chat's card (ChatContentLambda kind 3): a tap opens the chat; a long press puts

@@ -46,6 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import ru.tvoichas.app.domain.model.MasterService;
@@ -135,7 +136,7 @@ public final class MutableStateKt {
 
         e.f_2 photoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.GetContent, new CallbackDispatcher(viewModel, 7), composer, 0);
 
-        // The loader casts its scope to coroutines.CoroutineScope, which the effect's own coroutine
+        // The loader casts its scope to CoroutineScope, which the effect's own coroutine
         // is not; the remembered scope (f5.e_2) is one, and the loader only passes it on.
         f5.e_2 effectScope = composer.rememberCoroutineScope();
         MasterProfileLoader loader = new MasterProfileLoader(profile, prefilled, displayName, description, address, slotStep, horizonDays, leadTime, autoConfirm, active, null);
@@ -283,7 +284,7 @@ public final class MutableStateKt {
      * A navigation button: a TextButton titled title that runs onClick (AuthNavLambda variant 0
      * composes it again with the captured arguments).
      */
-    public static final void navButton(int changed, int defaults, functions.Function0 onClick, runtime.Composer composer, String title) {
+    public static final void navButton(int changed, int defaults, Function0 onClick, runtime.Composer composer, String title) {
         Y0_2.f(onClick, null, true, null, null, null, null, null, null, a0.g_2.b(title.hashCode(), new ButtonLabel(title, 0), (S.p_2) composer),
                 composer, 805306368, 506);
     }
@@ -292,7 +293,7 @@ public final class MutableStateKt {
      * The outlined navigation button: an OutlinedButton titled title that runs onClick
      * (AuthNavLambda variant 1 composes it again).
      */
-    public static final void navButtonAlt(int defaults, int changed, functions.Function0 onClick, runtime.Composer composer, String title) {
+    public static final void navButtonAlt(int defaults, int changed, Function0 onClick, runtime.Composer composer, String title) {
         Y0_2.e(onClick, null, true, null, null, null, null, null, null, a0.g_2.b(title.hashCode(), new ButtonLabel(title, 0), (S.p_2) composer),
                 composer, 805306368, 506);
     }

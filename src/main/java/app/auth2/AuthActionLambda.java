@@ -6,17 +6,17 @@ import android.content.ContextWrapper;
 import activity.HostActivity;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SubmitHandler;
 import logging.AppLog;
 import mathutil.NumberUtils;
 import ru.tvoichas.app.domain.model.ChatMessage;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.LaunchScope;
 import screens.MutableStateKt;
 import app.support2.AuthViewModel;
 import app.support2.SubmitCodeAction;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose behaviour depends on actionId, which is fixed by the constructor

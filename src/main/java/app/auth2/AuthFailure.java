@@ -1,6 +1,6 @@
 package app.auth2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtil;
 
 /**

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ResourceProvider;
 import material.IconKt;
 import material.TextKt;

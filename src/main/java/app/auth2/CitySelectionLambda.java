@@ -1,8 +1,8 @@
 package app.auth2;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ru.tvoichas.app.domain.model.SuggestedCity;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -14,7 +14,7 @@ import vector.PathDefaults;
 
 import runtime.UiComposer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

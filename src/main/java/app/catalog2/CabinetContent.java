@@ -17,8 +17,8 @@ import layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 import support.SupportFunctions;

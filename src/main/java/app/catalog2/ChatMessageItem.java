@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 
 import text.TextStyle;

@@ -8,7 +8,7 @@ import ru.tvoichas.app.domain.model.MasterService;
 
 import functions.ComposableLambda2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 

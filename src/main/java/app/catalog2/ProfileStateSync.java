@@ -3,7 +3,7 @@ package app.catalog2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that selects the option and writes its default duration into the text state as

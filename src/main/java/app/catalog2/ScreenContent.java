@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import kotlin.Unit;
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 import P.AuthText;
 import P.IconView;
 import P.ScreenState;
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
      * composerArg must be a Composer and changedFlags a Number, or the casts throw
      * ClassCastException. Every branch returns Unit.INSTANCE.
      */
-    @Override // O4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
         // Case numbers match the VARIANT constants, so renumbering a case changes what that
         // constant renders.

@@ -5,7 +5,7 @@ import functions.ComposableLambda3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.catalog2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared click action chosen by variant: 0 and 1 set the state to true. Every other code, unknown

@@ -4,7 +4,7 @@ import runtime.StateHolder;
 
 import androidx.lifecycle.T_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 

@@ -3,7 +3,7 @@ package app.support2
 import chat.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The chat thread's send as a reply (AuthActionLambda id 2, whose AuthViewModel is the thread's

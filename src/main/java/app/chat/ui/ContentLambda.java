@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.auth2.AuthViewModel;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import functions.ComposableLambda2;
 import functions.NoArgLambda;
@@ -29,7 +29,7 @@ public final class ContentLambda implements ComposableLambda2 {
     public final NoArgLambda onDismiss;
     public final NoArgLambda onConfirm;
     public final NoArgLambda onRetry;
-    public final FunctionMarker content;
+    public final Function content;
     public final androidx.lifecycle.Z_2 viewModel;
     public final int changedBits;
 

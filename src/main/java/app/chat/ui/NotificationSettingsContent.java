@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableLambda2;
 import functions.NoArgLambda;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import scroll.Scrolling;
 import shape.RoundedShape;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import launch.Launcher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.auth2.AuthViewModel;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import functions.ComposableLambda2;
 import functions.NoArgLambda;
@@ -26,7 +26,7 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
      * parameter types, so they are valid only under the matching kind.
      */
     public final int kind;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final NoArgLambda action;
     public final Object value;
     public final Object extra;
