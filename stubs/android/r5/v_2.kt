@@ -1,4 +1,4 @@
-// Stands in for OkHttp's OkHttpClient.Builder (r5.v in the shrunk library; the first commit's
+// Stands in for OkHttp's OkHttpClient.Builder (r5.v in the shrunk library; the app's
 // net.garrobex.ClientConfig is the same class under other names and extends this one). Fields by
 // R8 letter: c interceptors, f retryOnConnectionFailure, g authenticator, r call, s connect, t read
 // and u write timeouts (milliseconds, 0 = none). new net.garrobex.w_2(builder) builds the client.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of the TextButton in ContentLambda2 case 3. Nothing in the first commit creates that
+ * The label of the TextButton in ContentLambda2 case 3. Nothing in the app creates that
  * button or shows its text, so the label draws nothing.
  */
 public final class CommonLambdas implements Function3 {

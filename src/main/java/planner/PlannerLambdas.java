@@ -12,7 +12,7 @@ import standin.ui.CoreComposer;
 /**
  * The slots of a top bar that ContentLambda2 draws (case 14 its navigation icon, the default case
  * the bar). actionLambda is the back arrow "Назад", as in the cabinet's bar (ContentLambda2 case 8,
- * which case 14 repeats). Nothing in the first commit creates this bar or shows its title, so
+ * which case 14 repeats). Nothing in the app creates this bar or shows its title, so
  * titleLambda draws nothing.
  */
 public final class PlannerLambdas implements Function2 {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A view model with a form and two status lines (DispatchedAction kind 16 opens the form and
- * clears both statuses; kind 17 launches SubmitTask). Nothing in the first commit creates one or
+ * clears both statuses; kind 17 launches SubmitTask). Nothing in the app creates one or
  * says what the form holds; a screen with such a form extends this and says what submit does.
  */
 abstract class ProfileViewModel : androidx.lifecycle.Z_2() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A view model with a search field (DispatchedAction kind 15 stores the typed query here, then
- * launches SearchTask). Nothing in the first commit creates one or says what it searches; a screen
+ * launches SearchTask). Nothing in the app creates one or says what it searches; a screen
  * that has a search field extends this and says what search does.
  */
 abstract class SearchViewModel : androidx.lifecycle.Z_2() {

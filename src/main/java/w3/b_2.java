@@ -5,7 +5,7 @@ import app.layout.AdaptiveContentKt;
 import kotlin.Unit;
 /**
  * A screen body with a back action (SupportScreenWrapper kind 4 composes it again): back runs
- * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the first commit shows
+ * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the app shows
  * which screen it frames; only its recompose scope is left.
  */
 public final class b_2 {

@@ -27,7 +27,7 @@ public final class d_2 {
     }
 
     /**
-     * The text with the modifier given. Nothing in the first commit shows what it labels; only
+     * The text with the modifier given. Nothing in the app shows what it labels; only
      * its recompose scope (SupportScreenWrapper kind 2) is left.
      */
     public static final void k(String text, e0.o_2 modifier, S.p_2 composer, int changed) {

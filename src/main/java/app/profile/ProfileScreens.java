@@ -19,7 +19,7 @@ public final class ProfileScreens {
 
     /**
      * A composable of the profile screens with no arguments, left only as the target of its
-     * recompose scope (ParamLambda's default variant); the first commit does not show what it
+     * recompose scope (ParamLambda's default variant); nothing in the app shows what it
      * draws, so it draws nothing.
      */
     public static final void ProfileContent(int changed, S.p_2 composer) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AuthScreens {
     /**
      * A composable of the sign-in screens with no arguments, left only as the target of its
-     * recompose scope (ParamLambda variant 0); the first commit does not show what it draws, so it
+     * recompose scope (ParamLambda variant 0); nothing in the app shows what it draws, so it
      * draws nothing.
      */
     public static final void AuthContent(int changed, S.p_2 composer) {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My bookings (issue 12 jobs 1-4), opened by the deep link, through the screen against the backend stand-in. */
+/** My bookings opened by the deep link, through the screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingsScreenTest {
     private fun AppRun.shows(text: String) = screen().contains(text)

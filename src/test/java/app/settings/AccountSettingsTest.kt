@@ -21,7 +21,7 @@ import ru.tvoichas.app.data.remote.LoginRequest
 import ru.tvoichas.app.domain.model.AuthResponse
 import standin.ui.ViewModels
 
-/** The account part of the settings tab (issue 10 jobs 1, 3-8) through the screens against the backend stand-in. */
+/** The account part of the settings tab through the screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
     private fun AppRun.shows(text: String) = screen().contains(text)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The support chat and diagnostics (issue 13) through the screens against the backend stand-in. */
+/** The support chat and diagnostics through the screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
     private fun AppRun.shows(text: String) = screen().contains(text)
