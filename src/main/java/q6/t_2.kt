@@ -47,7 +47,7 @@ class t_2(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             _loading.value = true
-            bookingRepository.fetchSlot(1, _role.value, _scope.value).fold(
+            bookingRepository.loadMyBookings(1, _role.value, _scope.value).fold(
                 onSuccess = {
                     page = 1
                     _items.value = it.items
@@ -79,7 +79,7 @@ class t_2(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
         if (_loading.value || _items.value.size >= _total.value) return
         loadJob = viewModelScope.launch {
             _loading.value = true
-            bookingRepository.fetchSlot(page + 1, _role.value, _scope.value).fold(
+            bookingRepository.loadMyBookings(page + 1, _role.value, _scope.value).fold(
                 onSuccess = {
                     page += 1
                     _items.value = _items.value + it.items
@@ -92,20 +92,20 @@ class t_2(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
         }
     }
 
-    fun confirm(id: String) = act(id, null) { bookingRepository.fetchByName(id) }
+    fun confirm(id: String) = act(id, null) { bookingRepository.confirmBooking(id) }
 
     /** Rejects the pending booking [id] (the master's answer) with [reason]; [onDone] once it is. */
-    fun reject(id: String, reason: String, onDone: () -> Unit) = act(id, onDone) { bookingRepository.fetchPageAsync(id, reason) }
+    fun reject(id: String, reason: String, onDone: () -> Unit) = act(id, onDone) { bookingRepository.rejectBooking(id, reason) }
 
     /** Cancels the booking [id] with [reason]; [onDone] once it is. */
-    fun cancel(id: String, reason: String, onDone: () -> Unit) = act(id, onDone) { bookingRepository.fetchTitle(id, reason) }
+    fun cancel(id: String, reason: String, onDone: () -> Unit) = act(id, onDone) { bookingRepository.cancelBooking(id, reason) }
 
     /** Reviews the completed booking [id]: [rating] 1 to 5 and [text] (blank: none); [onDone] once sent. */
     fun review(id: String, rating: Int, text: String, onDone: () -> Unit) {
         if (_busyId.value != null) return
         viewModelScope.launch {
             _busyId.value = id
-            bookingRepository.postEntry(rating, text, id).fold(
+            bookingRepository.reviewBooking(rating, text, id).fold(
                 onSuccess = {
                     _items.value = _items.value.map { booking -> if (booking.id == id) booking.copy(reviewed = true) else booking }
                     _error.value = null

@@ -169,6 +169,6 @@ class AuthViewModel(
 
     /** Sets the user's city (PATCH me/city). */
     suspend fun deleteCity(cityId: String): Result<Unit> {
-        return repository.loadMe(cityId).map { }
+        return repository.updateCity(cityId).map { }
     }
 }

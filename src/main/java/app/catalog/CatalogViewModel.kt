@@ -40,7 +40,7 @@ class CatalogViewModel(
     private var page = 1
 
     init {
-        viewModelScope.launch { catalogRepository.loadWomenCities().onSuccess { catalog.value = it } }
+        viewModelScope.launch { catalogRepository.loadServicesTree().onSuccess { catalog.value = it } }
         viewModelScope.launch {
             val profileCity = authRepository.me.value?.city?.let { City(id = it.id, name = it.name, region = it.region, timezone = it.timezone) }
             val city = profileCity ?: settingsStore.cityFlow().first()
@@ -124,7 +124,7 @@ class CatalogViewModel(
             filter.sortOrder,
             page,
         )
-        return masterRepository.saveFavorite(request).map { response ->
+        return masterRepository.searchMasters(request).map { response ->
             total.value = response.total
             val cityIdSnap = request.cityId
             // Only the unfiltered first page with the default sorting is cached.

@@ -5,7 +5,7 @@ import app.auth.errorMessage
 suspend fun CabinetViewModel.addService(serviceId: String, priceRub: Int, durationMin: Int) {
     // On success the returned cabinet replaces cabinetFlow; failures are reported through
     // profileFlow.
-    cabinetRepository.postProfileList(serviceId, priceRub, durationMin)
+    cabinetRepository.addMasterService(serviceId, priceRub, durationMin)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Услуга добавлена" }
         .onFailure { profileFlow.value = it.errorMessage() }
 }

@@ -4,7 +4,7 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.deleteInterval(intervalId: String) {
     // The returned cabinet replaces cabinetFlow; failure text is written to profileFlow.
-    cabinetRepository.fetchMasterByName(intervalId)
+    cabinetRepository.deleteScheduleInterval(intervalId)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Интервал удалён" }
         .onFailure { profileFlow.value = it.errorMessage() }
 }

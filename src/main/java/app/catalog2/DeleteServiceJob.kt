@@ -4,7 +4,7 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.deleteService(serviceId: String) {
     // The returned cabinet replaces cabinetFlow; failure text is written to profileFlow.
-    cabinetRepository.fetchMasterByCode(serviceId)
+    cabinetRepository.deleteMasterService(serviceId)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Услуга удалена" }
         .onFailure { profileFlow.value = it.errorMessage() }
 }

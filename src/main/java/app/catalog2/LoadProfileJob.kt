@@ -4,7 +4,7 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.loadProfile() {
     loadingFlow.value = true
-    val profileResult = cabinetRepository.fetchMasterSummary()
+    val profileResult = cabinetRepository.fetchMasterProfile()
     profileResult.exceptionOrNull()?.let { throwable -> profileFlow.value = throwable.errorMessage() }
     profileResult.getOrNull()?.let { profile ->
         cabinetFlow.value = profile
@@ -12,7 +12,7 @@ suspend fun CabinetViewModel.loadProfile() {
         profileFlow.value = null
     }
     // Status and details still load after a profile failure; their own failures keep old values.
-    cabinetRepository.fetchMasterStatus().getOrNull()?.let { errorFlow.value = it }
-    cabinetRepository.fetchMasterDetails().getOrNull()?.let { selectionFlow.value = it.items }
+    cabinetRepository.fetchMasterStats().getOrNull()?.let { errorFlow.value = it }
+    cabinetRepository.fetchMasterReviews().getOrNull()?.let { selectionFlow.value = it.items }
     loadingFlow.value = false
 }

@@ -3,7 +3,7 @@ package app.catalog2
 import app.auth.errorMessage
 
 suspend fun CabinetViewModel.publishReview(reviewId: String, replyText: String) {
-    cabinetRepository.fetchMasterRange(reviewId, replyText)
+    cabinetRepository.replyToReview(reviewId, replyText)
         .onSuccess { updated ->
             selectionFlow.value = selectionFlow.value.map { if (it.id == reviewId) updated else it }
             messageFlow.value = "Ответ опубликован"

@@ -6,7 +6,7 @@ import ru.tvoichas.app.domain.model.CatalogSphere
  * A failed fetch is ignored, so listFlow keeps its previous value.
  */
 suspend fun CabinetViewModel.servicesLoad() {
-    catalogRepository.loadWomenCities().map(::catalogOptions)
+    catalogRepository.loadServicesTree().map(::catalogOptions)
         .onSuccess { listFlow.value = it }
 }
 

@@ -5,7 +5,7 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.uploadPhoto(uri: Uri) {
     // The upload answers with the photo alone, so the profile is fetched again to show it.
-    cabinetRepository.uploadAvatar(uri)
-        .onSuccess { cabinetRepository.fetchMasterSummary().onSuccess { cabinetFlow.value = it } }
+    cabinetRepository.uploadMasterPhoto(uri)
+        .onSuccess { cabinetRepository.fetchMasterProfile().onSuccess { cabinetFlow.value = it } }
         .onFailure { profileFlow.value = it.errorMessage() }
 }

@@ -34,61 +34,61 @@ class ApiClient(
     private val tokenStore: TokenStore,
 ) {
     /** Marks the whole notifications feed read. */
-    suspend fun fetchChannelList() = safeApiCall(json) { RepositoryCallContinuation(0, this).call() }.map { }
+    suspend fun markNotificationsRead() = safeApiCall(json) { RepositoryCallContinuation(0, this).call() }.map { }
     /** The support chat of [token] (see [supportToken]); the token it answers with is kept. */
-    suspend fun fetchByKey(token: String?) = safeApiCall(json) { api.getSupportChat(token) }.onSuccess(::keepSupportToken)
+    suspend fun fetchSupportChat(token: String?) = safeApiCall(json) { api.getSupportChat(token) }.onSuccess(::keepSupportToken)
     /** Hands the support chat of [token] over to an operator. */
-    suspend fun fetchChannel(token: String?) = safeApiCall(json) { api.requestSupportOperator(SupportTokenRequest(token)) }.onSuccess(::keepSupportToken)
+    suspend fun requestSupportOperator(token: String?) = safeApiCall(json) { api.requestSupportOperator(SupportTokenRequest(token)) }.onSuccess(::keepSupportToken)
     /** One page of the notifications feed: up to [limit] items after the cursor [after] (null: from the start). */
-    suspend fun fetchStoredItem(after: String?, limit: Int) = safeApiCall(json) { CitiesCoroutine(this, after, limit)() as List<NotificationItem> }
+    suspend fun fetchNotifications(after: String?, limit: Int) = safeApiCall(json) { NotificationFeedCoroutine(this, after, limit)() as List<NotificationItem> }
     /** The counts of new notifications. */
-    suspend fun fetchProfile() = safeApiCall(json) { RepositoryCallContinuation(1, this).call() as NotificationCounts }
+    suspend fun fetchNotificationCounts() = safeApiCall(json) { RepositoryCallContinuation(1, this).call() as NotificationCounts }
     /** News page [page], counted from 1. */
-    suspend fun loadPageById(page: Int) = safeApiCall(json) { PagedItemsContinuation(this, page).call() as List<NewsItem> }
+    suspend fun fetchNews(page: Int) = safeApiCall(json) { PagedItemsContinuation(this, page).call() as List<NewsItem> }
     /** Revokes the session [id]. */
-    suspend fun removeByKey(id: String) = safeApiCall(json) { api.deleteSession(id) }
+    suspend fun revokeSession(id: String) = safeApiCall(json) { api.deleteSession(id) }
     /** A new code to link Telegram. */
-    suspend fun refreshSession() = safeApiCall(json) { RepositoryCallContinuation(2, this).call() as ChannelLinkCode }
+    suspend fun requestTelegramLinkCode() = safeApiCall(json) { RepositoryCallContinuation(2, this).call() as ChannelLinkCode }
     /** A new code to link VK. */
-    suspend fun syncAll() = safeApiCall(json) { RepositoryCallContinuation(3, this).call() as ChannelLinkCode }
+    suspend fun requestVkLinkCode() = safeApiCall(json) { RepositoryCallContinuation(3, this).call() as ChannelLinkCode }
     /** The account's sessions (devices). */
-    suspend fun clearCache() = safeApiCall(json) { RepositoryCallContinuation(4, this).call() as List<SessionDto> }
+    suspend fun fetchSessions() = safeApiCall(json) { RepositoryCallContinuation(4, this).call() as List<SessionDto> }
     /** The Telegram channel's status. */
-    suspend fun pingServer() = safeApiCall(json) { RepositoryCallContinuation(5, this).call() as NotificationChannelStatus }
+    suspend fun fetchTelegramStatus() = safeApiCall(json) { RepositoryCallContinuation(5, this).call() as NotificationChannelStatus }
     /** Marks the support chat of [token] read. */
-    suspend fun checkStatus(token: String?) = safeApiCall(json) { api.markSupportChatRead(SupportTokenRequest(token)) }
+    suspend fun markSupportChatRead(token: String?) = safeApiCall(json) { api.markSupportChatRead(SupportTokenRequest(token)) }
     /**
      * attachment may be null and goes into SupportMessageRequest unchanged.
      */
-    suspend fun submitAttachment(text: String, token: String?, attachment: Attachment?) =
+    suspend fun sendSupportMessage(text: String, token: String?, attachment: Attachment?) =
         safeApiCall(json) { api.sendSupportMessage(SupportMessageRequest(token, text, attachment)) }.onSuccess(::keepSupportToken)
 
     /** Unlinks Telegram. */
     // Only success or failure matters here; the response body is dropped.
-    suspend fun confirmOperation() = safeApiCall(json) { RepositoryCallContinuation(6, this).call() }.map { }
+    suspend fun unlinkTelegram() = safeApiCall(json) { RepositoryCallContinuation(6, this).call() }.map { }
 
     /**
-     * As with confirmOperation, the response body is mapped to Unit, so callers see only success
+     * As with unlinkTelegram, the response body is mapped to Unit, so callers see only success
      * or failure.
      */
     suspend fun saveTelegramSettings(settings: ChannelSettings) =
         safeApiCall(json) { channelSettingsSuspend(0, this, settings) }.map { }
 
     /** Unlinks VK. */
-    suspend fun verifyAccount() = safeApiCall(json) { RepositoryCallContinuation(7, this).call() }.map { }
+    suspend fun unlinkVk() = safeApiCall(json) { RepositoryCallContinuation(7, this).call() }.map { }
 
     suspend fun saveVkSettings(settings: ChannelSettings) =
         safeApiCall(json) { channelSettingsSuspend(1, this, settings) }.map { }
 
     /** The VK channel's status. */
-    suspend fun fetchUpdates() = safeApiCall(json) { RepositoryCallContinuation(8, this).call() as NotificationChannelStatus }
+    suspend fun fetchVkStatus() = safeApiCall(json) { RepositoryCallContinuation(8, this).call() as NotificationChannelStatus }
 
     /**
-     * Reuses submitAttachment with the kept support token, and runs it on Dispatchers.IO;
-     * the result is whatever submitAttachment returns.
+     * Reuses sendSupportMessage with the kept support token, and runs it on Dispatchers.IO;
+     * the result is whatever sendSupportMessage returns.
      */
     suspend fun uploadAttachment(text: String, attachment: Attachment) = withContext(Dispatchers.IO) {
-        submitAttachment(text, supportToken(), attachment)
+        sendSupportMessage(text, supportToken(), attachment)
     }
 
     /**

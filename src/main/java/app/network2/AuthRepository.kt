@@ -64,17 +64,17 @@ class AuthRepository(
 
     /** Sends the e-mail code again. */
     suspend fun requestEmailCode(email: String): Result<Unit> = json {
-        ProfileUpdateCoroutine(this, 0, email)()
+        AuthRequestCoroutine(this, 0, email)()
     }.map { }
 
     /** Forgot password: the server mails a link if the account exists. */
     suspend fun checkUserExists(email: String): Result<Unit> = json {
-        ProfileUpdateCoroutine(this, 2, email)()
+        AuthRequestCoroutine(this, 2, email)()
     }.map { }
 
     /** Exchanges the sign-in token the browser VK sign-in returns with. */
     suspend fun loginWithToken(token: String): Result<AuthResponse> = json {
-        ProfileUpdateCoroutine(this, 1, token)() as AuthResponse
+        AuthRequestCoroutine(this, 1, token)() as AuthResponse
     }
 
     suspend fun loginWithVk(token: String, role: String, deviceId: String?): Result<AuthResponse> = json {
@@ -112,13 +112,13 @@ class AuthRepository(
     }
 
     /** Sets the user's city (PATCH me/city) and keeps the answer as [me]. */
-    suspend fun loadMe(cityId: String): Result<Me> = json {
-        ProfileUpdateCoroutine(this, 3, cityId)() as Me
+    suspend fun updateCity(cityId: String): Result<Me> = json {
+        AuthRequestCoroutine(this, 3, cityId)() as Me
     }.onSuccess { _me.value = it }
 
     /** Unregisters the device and ends the session on the server, then forgets it here. */
     suspend fun logout(): Result<Unit> {
-        deviceTokenRepository.uploadPushToken(null)
+        deviceTokenRepository.unregisterDeviceToken(null)
         val refreshToken = tokenStore.cachedRefreshToken ?: tokenStore.read("refresh_token")
         val result = if (refreshToken == null) Result.success(Unit) else json { api.logout(RefreshRequest(refreshToken)) }.map { }
         tokenStore.clear()

@@ -19,5 +19,3 @@ data class CatalogRequest(
 )
 
 typealias MasterSearchFilters = CatalogRequest
-
-typealias FavoriteUpdate = CatalogRequest

@@ -9,7 +9,7 @@ class CitiesRepository(private val api: TvoichasApi, private val json: JsonCodec
         api.getCities(query?.takeIf { it.isNotBlank() }, page, 0).items
     }
 
-    suspend fun loadWomenCities() = json {
+    suspend fun loadServicesTree() = json {
         api.getServicesTree("women")
     }
 }

@@ -45,7 +45,7 @@ class DeviceTokenRepository(
      * This sends the token to deleteDeviceToken, and unlike registration it skips the
      * notifications setting.
      */
-    suspend fun uploadPushToken(token: String?): Result<Unit> =
+    suspend fun unregisterDeviceToken(token: String?): Result<Unit> =
         if (!tokenStore.hasToken()) {
             Result.success(Unit)
         } else {

@@ -13,8 +13,8 @@ class FavoritesRepository(private val context: AppContext, val api: TvoichasApi,
         api.getFavorites().map { it.name }
     }
 
-    suspend fun saveFavorite(favorite: FavoriteUpdate) = json {
-        MultiRequestContinuation(4, this, favorite).call() as Paged<MasterCard>
+    suspend fun searchMasters(filters: MasterSearchFilters) = json {
+        MultiRequestContinuation(4, this, filters).call() as Paged<MasterCard>
     }
 
     private val pageCache by lazy { context.getSharedPreferences("catalog_first_page", Context.MODE_PRIVATE) }

@@ -20,34 +20,34 @@ class ProfileRemoteSource(
     private val json: JsonCodec,
 ) {
     /** Deletes a photo. */
-    suspend fun fetchMasterById(id: String): Result<MasterProfileMe> = safeCall(json) {
+    suspend fun deleteMasterPhoto(id: String): Result<MasterProfileMe> = safeCall(json) {
         fetchStringSuspend(0, this, id) as MasterProfileMe
     }
 
     /** Deletes a schedule interval. */
-    suspend fun fetchMasterByName(name: String): Result<MasterProfileMe> = safeCall(json) {
-        fetchStringSuspend(1, this, name) as MasterProfileMe
+    suspend fun deleteScheduleInterval(id: String): Result<MasterProfileMe> = safeCall(json) {
+        fetchStringSuspend(1, this, id) as MasterProfileMe
     }
 
     /** Deletes a service. */
-    suspend fun fetchMasterByCode(code: String): Result<MasterProfileMe> = safeCall(json) {
-        fetchStringSuspend(2, this, code) as MasterProfileMe
+    suspend fun deleteMasterService(id: String): Result<MasterProfileMe> = safeCall(json) {
+        fetchStringSuspend(2, this, id) as MasterProfileMe
     }
 
-    suspend fun fetchMasterSummary(): Result<MasterProfileMe> = safeCall(json) {
+    suspend fun fetchMasterProfile(): Result<MasterProfileMe> = safeCall(json) {
         suspendFetch(0, this) as MasterProfileMe
     }
 
     /** Replies to a review. */
-    suspend fun fetchMasterRange(reviewId: String, text: String): Result<Review> = safeCall(json) {
+    suspend fun replyToReview(reviewId: String, text: String): Result<Review> = safeCall(json) {
         reviewReplySuspend(this, reviewId, text)
     }
 
-    suspend fun fetchMasterDetails(): Result<Paged<Review>> = safeCall(json) {
+    suspend fun fetchMasterReviews(): Result<Paged<Review>> = safeCall(json) {
         suspendFetch(1, this) as Paged<Review>
     }
 
-    suspend fun fetchMasterStatus(): Result<MasterStats> = safeCall(json) {
+    suspend fun fetchMasterStats(): Result<MasterStats> = safeCall(json) {
         suspendFetch(2, this) as MasterStats
     }
 
@@ -55,12 +55,12 @@ class ProfileRemoteSource(
         api.updateMasterProfile(patch)
     }
 
-    suspend fun uploadAvatar(uri: android.net.Uri): Result<Unit> = safeCall(json) {
+    suspend fun uploadMasterPhoto(uri: android.net.Uri): Result<Unit> = safeCall(json) {
         MultiRequestContinuation(2, this, uri).call() as Unit
     }
 
     /** Adds a service of the catalog. */
-    suspend fun postProfileList(serviceId: String, priceRub: Int, durationMin: Int): Result<MasterProfileMe> = safeCall(json) {
+    suspend fun addMasterService(serviceId: String, priceRub: Int, durationMin: Int): Result<MasterProfileMe> = safeCall(json) {
         masterServiceSuspend(0, this, serviceId, priceRub, durationMin) as MasterProfileMe
     }
 
@@ -69,7 +69,7 @@ class ProfileRemoteSource(
     }
 
     /** Adds a schedule interval. */
-    suspend fun postProfileDetails(weekday: Int, startTime: String, endTime: String, capacity: Int): Result<MasterProfileMe> = safeCall(json) {
+    suspend fun addScheduleInterval(weekday: Int, startTime: String, endTime: String, capacity: Int): Result<MasterProfileMe> = safeCall(json) {
         createScheduleSuspend(this, weekday, startTime, endTime, capacity)
     }
 }

@@ -13,30 +13,30 @@ import ru.tvoichas.app.domain.model.Review
 @Suppress("UNCHECKED_CAST")
 class RemoteDataSource(val api: TvoichasApi, val json: JsonCodec) {
 
-    /** Confirms the booking whose id is [name]. */
-    suspend fun fetchByName(name: String) = safeApiCall(json) {
-        MultiRequestContinuation(0, this, name).call() as Booking
+    /** Confirms the booking [bookingId]. */
+    suspend fun confirmBooking(bookingId: String) = safeApiCall(json) {
+        MultiRequestContinuation(0, this, bookingId).call() as Booking
     }
 
-    /** Cancels the booking whose id is [title], giving the reason [value]. */
-    suspend fun fetchTitle(title: String, value: String) = safeApiCall(json) {
-        ReasonCallContinuation(0, this, title, value).call() as Booking
+    /** Cancels the booking [bookingId], giving the [reason]. */
+    suspend fun cancelBooking(bookingId: String, reason: String) = safeApiCall(json) {
+        ReasonCallContinuation(0, this, bookingId, reason).call() as Booking
     }
 
     /**
-     * Rejects the booking whose id is [clientId], giving the reason [title].
+     * Rejects the booking [bookingId], giving the [reason].
      */
-    suspend fun fetchPageAsync(clientId: String, title: String) = safeApiCall(json) {
-        ReasonCallContinuation(1, this, clientId, title).call() as Booking
+    suspend fun rejectBooking(bookingId: String, reason: String) = safeApiCall(json) {
+        ReasonCallContinuation(1, this, bookingId, reason).call() as Booking
     }
 
-    /** Reviews the booking whose id is [userId]: rating [scheduleSlotId], text [message] (blank: none). */
-    suspend fun postEntry(scheduleSlotId: Int, message: String, userId: String) = safeApiCall(json) {
-        ReviewCallContinuation(1, this, userId, scheduleSlotId, message).call() as Review
+    /** Reviews the booking [bookingId]: [rating], [text] (blank: none). */
+    suspend fun reviewBooking(rating: Int, text: String, bookingId: String) = safeApiCall(json) {
+        ReviewCallContinuation(1, this, bookingId, rating, text).call() as Review
     }
 
-    /** Page [slotId] (20 a page) of my bookings as [templateCode] (role) within [replyPreview] (scope). */
-    suspend fun fetchSlot(slotId: Int, templateCode: String, replyPreview: String) = safeApiCall(json) {
-        ReviewCallContinuation(0, this, templateCode, slotId, replyPreview).call() as Paged<Booking>
+    /** Page [page] (20 a page) of my bookings as [role] within [scope]. */
+    suspend fun loadMyBookings(page: Int, role: String, scope: String) = safeApiCall(json) {
+        ReviewCallContinuation(0, this, role, page, scope).call() as Paged<Booking>
     }
 }

@@ -35,7 +35,7 @@ open class AttachmentViewModel(val contentRepository: ApiClient) : androidx.life
     /** Loads the thread (GET support/chat); it is read once shown. */
     suspend fun load() {
         loading.value = true
-        show(contentRepository.fetchByKey(contentRepository.supportToken()))
+        show(contentRepository.fetchSupportChat(contentRepository.supportToken()))
         loading.value = false
     }
 
@@ -45,7 +45,7 @@ open class AttachmentViewModel(val contentRepository: ApiClient) : androidx.life
         if (isSending.value || isUploading.value || (text.isBlank() && attachment == null)) return
         isSending.value = true
         viewModelScope.launch {
-            val sent = show(contentRepository.submitAttachment(text.trim(), contentRepository.supportToken(), attachment))
+            val sent = show(contentRepository.sendSupportMessage(text.trim(), contentRepository.supportToken(), attachment))
             if (sent) pendingAttachment.value = null
             isSending.value = false
         }
@@ -53,7 +53,7 @@ open class AttachmentViewModel(val contentRepository: ApiClient) : androidx.life
 
     /** Hands the chat over to an operator (POST support/chat/operator). */
     fun requestOperator() {
-        viewModelScope.launch { show(contentRepository.fetchChannel(contentRepository.supportToken())) }
+        viewModelScope.launch { show(contentRepository.requestSupportOperator(contentRepository.supportToken())) }
     }
 
     /** Drops the pending attachment before it is sent. */
@@ -86,7 +86,7 @@ open class AttachmentViewModel(val contentRepository: ApiClient) : androidx.life
         thread.value = shown
         operatorRequested.value = shown.operatorRequested
         error.value = null
-        if (shown.unread > 0) contentRepository.checkStatus(shown.token)
+        if (shown.unread > 0) contentRepository.markSupportChatRead(shown.token)
         return true
     }
 }

@@ -167,8 +167,8 @@ public class NotificationChannelsViewModel internal constructor(
     /** The Telegram and VK status into [uiState]; a failure keeps the old status and sets the error. */
     internal suspend fun loadChannels() {
         _uiState.value = _uiState.value.copy(loading = true)
-        val telegram = contentRepository.pingServer()
-        val vk = contentRepository.fetchUpdates()
+        val telegram = contentRepository.fetchTelegramStatus()
+        val vk = contentRepository.fetchVkStatus()
         val failure = telegram.exceptionOrNull() ?: vk.exceptionOrNull()
         _uiState.value = _uiState.value.copy(
             telegram = telegram.getOrNull() ?: _uiState.value.telegram,
@@ -184,7 +184,7 @@ public class NotificationChannelsViewModel internal constructor(
      */
     private suspend fun loadLinkCode(telegram: Boolean) {
         _uiState.value = _uiState.value.copy(loading = true, error = null)
-        val code = if (telegram) contentRepository.refreshSession() else contentRepository.syncAll()
+        val code = if (telegram) contentRepository.requestTelegramLinkCode() else contentRepository.requestVkLinkCode()
         code.fold(
             onSuccess = {
                 _uiState.value = if (telegram) {
@@ -206,7 +206,7 @@ public class NotificationChannelsViewModel internal constructor(
     private suspend fun awaitLink(telegram: Boolean) {
         while (true) {
             delay(LINK_POLL_MS)
-            val status = (if (telegram) contentRepository.pingServer() else contentRepository.fetchUpdates()).getOrNull()
+            val status = (if (telegram) contentRepository.fetchTelegramStatus() else contentRepository.fetchVkStatus()).getOrNull()
             if (status?.linked != true) continue
             _uiState.value = if (telegram) {
                 _uiState.value.copy(telegram = status, telegramCode = null)
@@ -220,7 +220,7 @@ public class NotificationChannelsViewModel internal constructor(
     /** Stores the setting, then registers this device's push token when on and deletes it when off. */
     internal suspend fun applyPushEnabled(enabled: Boolean) {
         settingsStore.setNotificationsEnabled(enabled)
-        val result = if (enabled) deviceTokenRepository.uploadDeviceToken(null) else deviceTokenRepository.uploadPushToken(null)
+        val result = if (enabled) deviceTokenRepository.uploadDeviceToken(null) else deviceTokenRepository.unregisterDeviceToken(null)
         result.onFailure { error -> _error.value = error.toMessage() }
     }
 
@@ -230,7 +230,7 @@ public class NotificationChannelsViewModel internal constructor(
 
     /** The account's sessions into [devices]. */
     private suspend fun loadSessions() {
-        contentRepository.clearCache().fold(
+        contentRepository.fetchSessions().fold(
             onSuccess = { _devices.value = it },
             onFailure = { error -> _error.value = error.toMessage() },
         )
@@ -238,14 +238,14 @@ public class NotificationChannelsViewModel internal constructor(
 
     /** Ends session [id] and drops it from [devices]. */
     public suspend fun revokeSession(id: String) {
-        contentRepository.removeByKey(id).fold(
+        contentRepository.revokeSession(id).fold(
             onSuccess = { _devices.value = _devices.value.filter { it.id != id } },
             onFailure = { error -> _error.value = error.toMessage() },
         )
     }
 
     /** The counts of new notifications, or null when they can't be had. */
-    public suspend fun loadCounts(): NotificationCounts? = contentRepository.fetchProfile().getOrNull()
+    public suspend fun loadCounts(): NotificationCounts? = contentRepository.fetchNotificationCounts().getOrNull()
 
     /** Signs out, then runs [onLoggedOut]; a failure lands in [error]. */
     public suspend fun logout(onLoggedOut: () -> Unit) {

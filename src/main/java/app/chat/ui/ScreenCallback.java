@@ -61,12 +61,12 @@ public final class ScreenCallback implements Function1 {
                 City city = (City) obj;
                 Intrinsics.checkNotNullParameter(city, "it");
                 String id = city.getId();
-                // FlagSetter variant 1 writes FALSE into $payload. It is handed to LoadMeAndNotify
+                // FlagSetter variant 1 writes FALSE into $payload. It is handed to SaveCityJob
                 // rather than run here.
                 FlagSetter flagSetter = new FlagSetter((MutableState) this.$payload, 1);
                 NotificationChannelsViewModel notificationChannelsViewModel = (NotificationChannelsViewModel) this.$this_with;
                 Intrinsics.checkNotNullParameter(id, "cityId");
-                z_2.u(T_2.j(notificationChannelsViewModel), null, null, new LoadMeAndNotify(notificationChannelsViewModel, id, flagSetter, null), 3);
+                z_2.u(T_2.j(notificationChannelsViewModel), null, null, new SaveCityJob(notificationChannelsViewModel, id, flagSetter, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 return AuthResultHandler.a((AuthResultHandler) this.$this_with, (Function0) this.$payload, (Throwable) obj);

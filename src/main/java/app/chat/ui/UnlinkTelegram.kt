@@ -7,7 +7,7 @@ import app.util.toMessage
  */
 public suspend fun NotificationChannelsViewModel.unlinkTelegram() {
     _uiState.value = _uiState.value.copy(loading = true, error = null)
-    val error = contentRepository.confirmOperation().exceptionOrNull()
+    val error = contentRepository.unlinkTelegram().exceptionOrNull()
     if (error != null) {
         _uiState.value = _uiState.value.copy(
             loading = false,

@@ -4,7 +4,7 @@ import app.util.toMessage
 
 public suspend fun NotificationChannelsViewModel.unlinkVk() {
     _uiState.value = _uiState.value.copy(loading = true, error = null)
-    val error = contentRepository.verifyAccount().exceptionOrNull()
+    val error = contentRepository.unlinkVk().exceptionOrNull()
     if (error != null) {
         _uiState.value = _uiState.value.copy(
             loading = false,

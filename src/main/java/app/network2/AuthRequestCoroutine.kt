@@ -4,7 +4,7 @@ import ru.tvoichas.app.data.remote.CityPatch
 import ru.tvoichas.app.data.remote.EmailOnlyRequest
 import ru.tvoichas.app.data.remote.VkMobileExchangeRequest
 
-class ProfileUpdateCoroutine(private val repository: AuthRepository, private val kind: Int, private val value: String) {
+class AuthRequestCoroutine(private val repository: AuthRepository, private val kind: Int, private val value: String) {
     // kind selects the request; the e-mail requests yield Unit, the others the server's answer
     suspend operator fun invoke(): Any = when (kind) {
         0 -> {
