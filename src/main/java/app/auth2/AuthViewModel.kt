@@ -168,7 +168,7 @@ class AuthViewModel(
     }
 
     /** Sets the user's city (PATCH me/city). */
-    suspend fun deleteCity(cityId: String): Result<Unit> {
+    suspend fun updateCity(cityId: String): Result<Unit> {
         return repository.updateCity(cityId).map { }
     }
 }

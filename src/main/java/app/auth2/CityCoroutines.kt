@@ -1,7 +1,7 @@
 package app.auth2
 
 import androidx.compose.runtime.MutableState
-import app.navigation.CityDeleteCoroutine
+import app.navigation.CityPickCoroutine
 import app.navigation.SuggestedCityCoroutine
 import kotlin.coroutines.Continuation
 import ru.tvoichas.app.domain.model.City
@@ -13,16 +13,16 @@ class CitySelectCoroutine(
     onFinished: () -> Unit,
     loading: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : CityDeleteCoroutine(viewModel, city, onFinished, loading, completion)
+) : CityPickCoroutine(viewModel, city, onFinished, loading, completion)
 
 /** What CityAction's default variant launches: sets the picked city as the user's city. */
-class EmailCodeSendCoroutine(
+class CityApplyCoroutine(
     viewModel: AuthViewModel,
     city: City,
     onFinished: () -> Unit,
     loading: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : CityDeleteCoroutine(viewModel, city, onFinished, loading, completion)
+) : CityPickCoroutine(viewModel, city, onFinished, loading, completion)
 
 /**
  * What SuggestedCityAction variant 1 launches: sets the suggested city as the user's city, clears

@@ -11,13 +11,13 @@ import a5.z_2;
 
 import app.auth2.AuthViewModel;
 import app.auth2.CitySelectCoroutine;
-import app.auth2.EmailCodeSendCoroutine;
+import app.auth2.CityApplyCoroutine;
 
 import ru.tvoichas.app.domain.model.City;
 
 /**
- * Takes a City and launches CityDeleteCoroutine (0), CitySelectCoroutine (1) or
- * EmailCodeSendCoroutine (any other variant).
+ * Takes a City and launches CityPickCoroutine (0), CitySelectCoroutine (1) or
+ * CityApplyCoroutine (any other variant).
  */
 public final class CityAction implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
@@ -44,7 +44,7 @@ public final class CityAction implements Function1 {
                 Intrinsics.checkNotNullParameter(city, "city");
                 // The callback and state are handed to the coroutine. This method itself never
                 // invokes the callback or changes the state.
-                z_2.u(this.scope, null, null, new CityDeleteCoroutine(this.repository, city, this.callback, this.state, null), 3);
+                z_2.u(this.scope, null, null, new CityPickCoroutine(this.repository, city, this.callback, this.state, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 City city2 = (City) obj;
@@ -54,7 +54,7 @@ public final class CityAction implements Function1 {
             default:
                 City city3 = (City) obj;
                 Intrinsics.checkNotNullParameter(city3, "city");
-                z_2.u(this.scope, null, null, new EmailCodeSendCoroutine(this.repository, city3, this.callback, this.state, null), 3);
+                z_2.u(this.scope, null, null, new CityApplyCoroutine(this.repository, city3, this.callback, this.state, null), 3);
                 return Unit.INSTANCE;
         }
     }

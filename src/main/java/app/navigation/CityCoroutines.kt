@@ -2,21 +2,21 @@ package app.navigation
 
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthViewModel
-import app.auth2.cityDeleteCoroutine
-import app.auth2.sendEmailCodeCoroutine
+import app.auth2.applyCityCoroutine
+import app.auth2.applySuggestedCityCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.tvoichas.app.domain.model.City
 
 /** What CityAction variant 0 launches: sets the picked city as the user's city. */
-open class CityDeleteCoroutine(
+open class CityPickCoroutine(
     private val viewModel: AuthViewModel,
     private val city: City,
     private val onFinished: () -> Unit,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = cityDeleteCoroutine(viewModel, city, onFinished, loading)
+    override suspend fun invoke(scope: CoroutineScope) = applyCityCoroutine(viewModel, city, onFinished, loading)
 }
 
 /**
@@ -31,5 +31,5 @@ open class SuggestedCityCoroutine(
     private val cityId: String,
     private val viewModel: AuthViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sendEmailCodeCoroutine(viewModel, cityId, onDone, loadingState, state)
+    override suspend fun invoke(scope: CoroutineScope) = applySuggestedCityCoroutine(viewModel, cityId, onDone, loadingState, state)
 }

@@ -2,9 +2,9 @@ package app.auth2
 
 import androidx.compose.runtime.MutableState
 
-suspend fun sendEmailCodeCoroutine(
+suspend fun applySuggestedCityCoroutine(
     repository: AuthViewModel,
-    email: String,
+    cityId: String,
     onSuccess: () -> Unit,
     loading: MutableState<Boolean>,
     errorText: MutableState<String?>
@@ -12,7 +12,7 @@ suspend fun sendEmailCodeCoroutine(
     // loading is set only around the repository call and reset before onSuccess; a failed call
     // keeps errorText and skips onSuccess.
     loading.value = true
-    val result = repository.deleteCity(email)
+    val result = repository.updateCity(cityId)
     loading.value = false
     if (result.isFailure) return
 
