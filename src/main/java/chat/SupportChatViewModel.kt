@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
+import s6.ChatsTabViewModel
 /**
  * The chats list (the chats tab): the delete-chat dialog's confirm launches [ChatActionJob] on it
- * (ActionRunner variant 2). s6.w_2, the DI's chats list view model, is this class.
+ * (ActionRunner variant 2). ChatsTabViewModel, the DI's chats list view model, is this class.
  */
 abstract class SupportChatViewModel(val chatRepository: SupportRepository) : androidx.lifecycle.Z_2() {
     @JvmField val error = MutableStateFlow<String?>(null)

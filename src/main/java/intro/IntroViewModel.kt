@@ -2,7 +2,8 @@ package intro
 
 import app.storage.UserPreferences
 
-/** The onboarding intro's view model (route "onboarding"); z6.i_2 is its shrunk name. */
+import z6.IntroScreenViewModel
+/** The onboarding intro's view model (route "onboarding"); IntroScreenViewModel is its shrunk name. */
 open class IntroViewModel(private val preferences: UserPreferences) : androidx.lifecycle.Z_2() {
     /** Marks the intro seen, so later starts skip it. */
     fun finish() = preferences.setOnboardingDone(true)

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 
 import q6.BookingsLoadJob;
-import q6.t_2;
+import q6.BookingsViewModel;
 
 import ru.tvoichas.app.domain.model.Booking;
 
@@ -52,10 +52,10 @@ public final class q_2 {
      * none of these jobs and is not called.
      */
     @SuppressWarnings("unchecked")
-    public static final void b(O4.c_2 onOpen, t_2 viewModel, S.p_2 composer, int changed) {
+    public static final void b(O4.c_2 onOpen, BookingsViewModel viewModel, S.p_2 composer, int changed) {
         composer.T(-1733290474);
-        String role = (String) collect(composer, viewModel.getRole(), t_2.ROLE_MASTER);
-        String scope = (String) collect(composer, viewModel.getScope(), t_2.SCOPE_UPCOMING);
+        String role = (String) collect(composer, viewModel.getRole(), BookingsViewModel.ROLE_MASTER);
+        String scope = (String) collect(composer, viewModel.getScope(), BookingsViewModel.SCOPE_UPCOMING);
         List<Booking> items = (List<Booking>) collect(composer, viewModel.getItems(), List.of());
         int total = (Integer) collect(composer, viewModel.getTotal(), 0);
         boolean loading = Boolean.TRUE.equals(collect(composer, viewModel.getLoading(), Boolean.TRUE));
@@ -66,13 +66,13 @@ public final class q_2 {
         S.X_2 reviewFor = composer.remember(() -> new S.X_2(null));
         composer.launchedEffect(List.of(viewModel), new BookingsLoadJob(viewModel));
 
-        boolean master = t_2.ROLE_MASTER.equals(role);
-        boolean upcoming = t_2.SCOPE_UPCOMING.equals(scope);
+        boolean master = BookingsViewModel.ROLE_MASTER.equals(role);
+        boolean upcoming = BookingsViewModel.SCOPE_UPCOMING.equals(scope);
         text("Записи", composer);
-        choice("Как мастер", master, () -> viewModel.selectRole(t_2.ROLE_MASTER), composer);
-        choice("Как клиент", !master, () -> viewModel.selectRole(t_2.ROLE_CLIENT), composer);
-        choice("Предстоящие", upcoming, () -> viewModel.selectScope(t_2.SCOPE_UPCOMING), composer);
-        choice("Прошедшие", !upcoming, () -> viewModel.selectScope(t_2.SCOPE_PAST), composer);
+        choice("Как мастер", master, () -> viewModel.selectRole(BookingsViewModel.ROLE_MASTER), composer);
+        choice("Как клиент", !master, () -> viewModel.selectRole(BookingsViewModel.ROLE_CLIENT), composer);
+        choice("Предстоящие", upcoming, () -> viewModel.selectScope(BookingsViewModel.SCOPE_UPCOMING), composer);
+        choice("Прошедшие", !upcoming, () -> viewModel.selectScope(BookingsViewModel.SCOPE_PAST), composer);
         if (loading) {
             W0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 0);
         }
@@ -117,7 +117,7 @@ public final class q_2 {
         composer.p(false);
     }
 
-    private static void bookingCard(Booking booking, boolean master, boolean upcoming, String busyId, t_2 viewModel, S.X_2 reasonFor, S.X_2 reviewFor, S.p_2 composer) {
+    private static void bookingCard(Booking booking, boolean master, boolean upcoming, String busyId, BookingsViewModel viewModel, S.X_2 reasonFor, S.X_2 reviewFor, S.p_2 composer) {
         text(booking.getService() == null ? "Услуга" : booking.getService(), composer);
         text(dates.DateFormatting.formatDateTime(booking.getStartAt(), null), composer);
         String other = master ? booking.getClientName() : booking.getMasterName();
@@ -153,7 +153,7 @@ public final class q_2 {
     }
 
     /** "Причина" for rejecting (the master's pending booking) or cancelling; the dialog closes once done. */
-    private static void reasonDialog(Booking booking, boolean master, boolean busy, t_2 viewModel, S.X_2 reasonFor, S.p_2 composer) {
+    private static void reasonDialog(Booking booking, boolean master, boolean busy, BookingsViewModel viewModel, S.X_2 reasonFor, S.p_2 composer) {
         composer.startGroup("reason/" + booking.getId());
         S.X_2 reason = composer.remember(() -> new S.X_2(""));
         boolean reject = master && "pending".equals(booking.getStatus());
@@ -184,7 +184,7 @@ public final class q_2 {
     }
 
     /** "Оценка" 1 to 5 (5 at first) and "Отзыв" (may stay empty); "Отправить" sends it, the dialog closes once sent. */
-    private static void reviewDialog(Booking booking, boolean busy, t_2 viewModel, S.X_2 reviewFor, S.p_2 composer) {
+    private static void reviewDialog(Booking booking, boolean busy, BookingsViewModel viewModel, S.X_2 reviewFor, S.p_2 composer) {
         composer.startGroup("review/" + booking.getId());
         S.X_2 rating = composer.remember(() -> new S.X_2(5));
         S.X_2 review = composer.remember(() -> new S.X_2(""));

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 
+import n6.CityPickerViewModel;
 import ru.tvoichas.app.data.remote.SessionDto;
 import ru.tvoichas.app.domain.model.Me;
 
@@ -47,7 +48,7 @@ public final class AccountSettings {
         String error = (String) collect(composer, viewModel.getError(), null);
         S.X_2 pickerOpen = composer.remember(() -> new S.X_2(Boolean.FALSE));
         S.X_2 logoutConfirm = composer.remember(() -> new S.X_2(Boolean.FALSE));
-        n6.f_2 picker = ViewModels.get(composer, n6.f_2.class);
+        CityPickerViewModel picker = ViewModels.get(composer, CityPickerViewModel.class);
         androidx.compose.runtime.MutableState cities = composer.collectAsState(picker.getCities(), List.of(), Dispatchers.getMain().getImmediate());
 
         String city = me == null || me.getCity() == null ? "Не выбран" : me.getCity().getName();

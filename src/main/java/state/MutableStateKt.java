@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import material.Dialogs;
 
+import n6.CityPickerViewModel;
 import ru.tvoichas.app.domain.model.City;
 
 import session.SessionHolder;
@@ -114,14 +115,14 @@ public final class MutableStateKt {
 
     /**
      * The register screen (route "register"): master or studio, name, e-mail, optional phone, the
-     * city from the city picker (n6.f_2: tapping "Город" lists the cities, tapping one picks it)
+     * city from the city picker (CityPickerViewModel: tapping "Город" lists the cities, tapping one picks it)
      * and the password. The button runs RegisterCoroutine, which shows the first rule the form
      * breaks, else registers and hands the e-mail to onRegistered. onBack is the top bar's back,
      * onSkip "Продолжить без входа".
      */
     @SuppressWarnings("unchecked")
     public static final void authContent(Function1 onRegistered, Function0 onBack, Function0 onSkip, AuthViewModel viewModel, S.p_2 composer, int changed) {
-        n6.f_2 picker = ViewModels.get(composer, n6.f_2.class);
+        CityPickerViewModel picker = ViewModels.get(composer, CityPickerViewModel.class);
         CoroutineScope scope = composer.rememberCoroutineScope();
         S.X_2 accountType = AuthForm.state(composer, "master");
         S.X_2 name = AuthForm.state(composer, "");

@@ -2,6 +2,7 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import n6.CityPickerViewModel;
 /**
  * The auth screens' clicks, chosen by kind: 0 sets the state receiver to argument (an account
  * type, a dialog opened or closed, the resend countdown); 1 opens the city picker (receiver its
@@ -30,7 +31,7 @@ public final class AuthFormAction implements O4.a_2 {
                 ((S.X_2) this.receiver).setValue(this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((n6.f_2) this.argument).load();
+                ((CityPickerViewModel) this.argument).load();
                 ((S.X_2) this.receiver).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:

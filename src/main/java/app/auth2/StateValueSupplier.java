@@ -3,6 +3,7 @@ package app.auth2;
 import com.vk.id.tracking.tracer.TracerPerformanceTracker;
 
 import kotlin.Unit;
+import z6.IntroScreen;
 /**
  * The id chosen at construction selects the value invoke returns; every call re-runs the selected
  * case rather than caching its result.
@@ -16,7 +17,7 @@ public final class StateValueSupplier implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        // Ids outside 0 to 19 fall to the default, which returns the current size of z6.g_2.a_5
+        // Ids outside 0 to 19 fall to the default, which returns the current size of IntroScreen.a_5
         // instead of a fixed value.
         switch (this.$r8$classId) {
             case 0:
@@ -60,7 +61,7 @@ public final class StateValueSupplier implements O4.a_2 {
             case 19:
                 return null;
             default:
-                return z6.g_2.a_5.size();
+                return IntroScreen.a_5.size();
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
 
+import n6.CityPickerViewModel;
 import ru.tvoichas.app.domain.model.City;
 import ru.tvoichas.app.domain.model.SuggestedCity;
 
@@ -95,7 +96,7 @@ public final class VkSignIn {
     @SuppressWarnings("unchecked")
     public static final void city(S.X_2 suggestedCity, S.X_2 loading, Function0 onDone, AuthViewModel viewModel, f5.e_2 scope, int variant, S.p_2 composer) {
         S.X_2 pickerOpen = AuthForm.state(composer, Boolean.FALSE);
-        n6.f_2 picker = ViewModels.get(composer, n6.f_2.class);
+        CityPickerViewModel picker = ViewModels.get(composer, CityPickerViewModel.class);
         List<City> cities = (List<City>) composer.collectAsState(picker.getCities(), List.of(), Dispatchers.getMain().getImmediate()).getValue();
         SuggestedCity city = (SuggestedCity) suggestedCity.getValue();
         if (city == null) {

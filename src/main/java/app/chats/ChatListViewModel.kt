@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ru.tvoichas.app.domain.model.ChatSummary
 
+import s6.ChatsTabViewModel
 /**
  * The chats tab's list (SupportAdaptiveContent kind 1): the chats (GET chats), newest first as the
  * server gives them, the loading flag and the error the tab shows with "Обновить". It is the
- * chats list view model that deletes a chat too (chat.SupportChatViewModel); s6.w_2 is this class
+ * chats list view model that deletes a chat too (chat.SupportChatViewModel); ChatsTabViewModel is this class
  * under its DI name.
  */
 abstract class ChatListViewModel(chatRepository: SupportRepository) : chat.SupportChatViewModel(chatRepository) {

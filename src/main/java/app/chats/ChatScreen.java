@@ -39,6 +39,7 @@ import ru.tvoichas.app.domain.model.ChatParty;
 import ru.tvoichas.app.domain.model.ChatThread;
 import ru.tvoichas.app.domain.model.Me;
 
+import s6.ChatThreadViewModel;
 /**
  * A chat (route "chat/{id}", also the deep links exampleapp://chat/{id} and
  * exampleapp://open/chat/{id}): the counterpart's name with "Назад"; the messages, oldest first,
@@ -55,7 +56,7 @@ public final class ChatScreen {
     private ChatScreen() {}
 
     @SuppressWarnings("unchecked")
-    public static void Content(String chatId, O4.a_2 onBack, s6.h_2 viewModel, S.p_2 composer) {
+    public static void Content(String chatId, O4.a_2 onBack, ChatThreadViewModel viewModel, S.p_2 composer) {
         composer.T(-1645212032);
         S.X_2 threadState = state(composer, viewModel.thread, null);
         ChatThread thread = (ChatThread) threadState.getValue();

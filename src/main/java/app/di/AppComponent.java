@@ -1,10 +1,19 @@
 package app.di;
 
+import C6.SupportViewModel;
 import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import n6.CityPickerViewModel;
+import o6.SessionViewModel;
+import o6.SplashViewModel;
+import q6.BookingsViewModel;
+import s6.ChatThreadViewModel;
+import s6.ChatsTabViewModel;
+import v6.AccountViewModel;
+import z6.IntroScreenViewModel;
 /**
  * The application's DI root. Each provider field is one ServiceProvider binding (kind 0) made a
  * singleton by the double check, so every repository, store and client exists once per
@@ -39,24 +48,24 @@ public final class AppComponent {
 
     static {
         VIEW_MODELS.put(app.auth2.AuthViewModel.class, 0);
-        VIEW_MODELS.put(q6.t_2.class, 1);
+        VIEW_MODELS.put(BookingsViewModel.class, 1);
         VIEW_MODELS.put(app.catalog2.CabinetViewModel.class, 2);
-        VIEW_MODELS.put(s6.h_2.class, 3);
-        VIEW_MODELS.put(s6.w_2.class, 4);
-        VIEW_MODELS.put(n6.f_2.class, 5);
+        VIEW_MODELS.put(ChatThreadViewModel.class, 3);
+        VIEW_MODELS.put(ChatsTabViewModel.class, 4);
+        VIEW_MODELS.put(CityPickerViewModel.class, 5);
         VIEW_MODELS.put(t6.DiagnosticsViewModel.class, 6);
         VIEW_MODELS.put(u6.FavoritesViewModel.class, 7);
-        VIEW_MODELS.put(v6.p_2.class, 8);
+        VIEW_MODELS.put(AccountViewModel.class, 8);
         VIEW_MODELS.put(t6.MasterBookingViewModel.class, 9);
         VIEW_MODELS.put(t6.NewsFeedViewModel.class, 10);
         VIEW_MODELS.put(u6.NotificationsViewModel.class, 11);
         VIEW_MODELS.put(y6.h_2.class, 12);
-        VIEW_MODELS.put(z6.i_2.class, 13);
+        VIEW_MODELS.put(IntroScreenViewModel.class, 13);
         VIEW_MODELS.put(app.chat.ui.NotificationChannelsViewModel.class, 14);
         VIEW_MODELS.put(app.catalog.CatalogViewModel.class, 15);
-        VIEW_MODELS.put(o6.t_2.class, 16);
-        VIEW_MODELS.put(o6.v_2.class, 17);
-        VIEW_MODELS.put(C6.u_2.class, 18);
+        VIEW_MODELS.put(SessionViewModel.class, 16);
+        VIEW_MODELS.put(SplashViewModel.class, 17);
+        VIEW_MODELS.put(SupportViewModel.class, 18);
     }
 
     public AppComponent(ContextModule contextModule) {

@@ -4,7 +4,7 @@ import app.chat.ui.NotificationChannelsViewModel;
 
 import C4.v_2;
 
-import C6.u_2;
+import C6.SupportViewModel;
 
 import G5.V_2;
 
@@ -43,11 +43,19 @@ import java.util.regex.Pattern;
 
 import app.auth2.AuthViewModel;
 
+import n6.CityPickerViewModel;
 import net.garrobex.s_2;
 import net.garrobex.w_2;
 
 import app.catalog2.CabinetViewModel;
 
+import o6.SessionViewModel;
+import o6.SplashViewModel;
+import q6.BookingsViewModel;
+import s6.ChatThreadViewModel;
+import s6.ChatsTabViewModel;
+import v6.AccountViewModel;
+import z6.IntroScreenViewModel;
 /**
  * One object per binding: kind chooses the table, and index chooses the entry inside it. Every
  * get() builds a new object. Dependencies are pulled from the component's providers, and whether
@@ -308,19 +316,19 @@ public final class ServiceProvider implements z4.c_2 {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             }
             case 1: {
-                return new q6.t_2((RemoteDataSource) appComponent.remoteDataSourceProvider.get());
+                return new BookingsViewModel((RemoteDataSource) appComponent.remoteDataSourceProvider.get());
             }
             case 2: {
                 return new CabinetViewModel((ProfileRemoteSource) appComponent.profileRemoteSourceProvider.get(), (CitiesRepository) appComponent.citiesRepositoryProvider.get());
             }
             case 3: {
-                return new s6.h_2((SupportRepository) appComponent.supportRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
+                return new ChatThreadViewModel((SupportRepository) appComponent.supportRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
             }
             case 4: {
-                return new s6.w_2((SupportRepository) appComponent.supportRepositoryProvider.get());
+                return new ChatsTabViewModel((SupportRepository) appComponent.supportRepositoryProvider.get());
             }
             case 5: {
-                return new n6.f_2((CitiesRepository) appComponent.citiesRepositoryProvider.get());
+                return new CityPickerViewModel((CitiesRepository) appComponent.citiesRepositoryProvider.get());
             }
             case 6: {
                 final DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) appComponent.diagnosticsRepositoryProvider.get();
@@ -335,7 +343,7 @@ public final class ServiceProvider implements z4.c_2 {
                 return new u6.FavoritesViewModel((FavoritesRepository) appComponent.favoritesRepositoryProvider.get());
             }
             case 8: {
-                return new v6.p_2((AuthRepository) appComponent.authRepositoryProvider.get());
+                return new AccountViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             }
             case 9: {
                 final FavoritesRepository favoritesRepository = (FavoritesRepository) appComponent.favoritesRepositoryProvider.get();
@@ -401,7 +409,7 @@ public final class ServiceProvider implements z4.c_2 {
                 return new y6.h_2((ApiClient) appComponent.apiClientProvider.get());
             }
             case 13: {
-                return new z6.i_2((UserPreferences) appComponent.userPreferencesProvider.get());
+                return new IntroScreenViewModel((UserPreferences) appComponent.userPreferencesProvider.get());
             }
             case 14: {
                 return new NotificationChannelsViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (ApiClient) appComponent.apiClientProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (DeviceTokenRepository) appComponent.deviceTokenRepositoryProvider.get());
@@ -410,13 +418,13 @@ public final class ServiceProvider implements z4.c_2 {
                 return new app.catalog.CatalogViewModel((FavoritesRepository) appComponent.favoritesRepositoryProvider.get(), (CitiesRepository) appComponent.citiesRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
             }
             case 16: {
-                return new o6.t_2((TokenStore) appComponent.tokenStoreProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (AppStateHolder) appComponent.appStateHolderProvider.get());
+                return new SessionViewModel((TokenStore) appComponent.tokenStoreProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (AppStateHolder) appComponent.appStateHolderProvider.get());
             }
             case 17: {
-                return new o6.v_2((AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
+                return new SplashViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
             }
             case 18: {
-                return new u_2((ApiClient) appComponent.apiClientProvider.get());
+                return new SupportViewModel((ApiClient) appComponent.apiClientProvider.get());
             }
         }
     }

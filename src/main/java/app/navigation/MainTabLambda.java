@@ -10,10 +10,12 @@ import functions.NoArgLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import s6.ChatsTabViewModel;
 import screens.ChannelScreens;
 
 import standin.ui.ViewModels;
 
+import v6.BottomBarItems;
 import v6.MainTab;
 
 /**
@@ -59,7 +61,7 @@ public final class MainTabLambda implements O4.g_2 {
                 };
                 O4.c_2 toChat = id -> new NavRouteLambda(nav, 3).invoke(id);
                 app.chats.ChatsScreen.Content(toSupport, toCatalog, toChat,
-                        ViewModels.get(composer, s6.w_2.class), composer);
+                        ViewModels.get(composer, ChatsTabViewModel.class), composer);
                 break;
             }
             case 2: {
@@ -79,7 +81,7 @@ public final class MainTabLambda implements O4.g_2 {
             }
         }
         // The bar SupportMessageContent's default kind (not compact) draws.
-        P.B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new v6.h_2(tabs, selectedTab, 0), composer), composer, 196608);
+        P.B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new BottomBarItems(tabs, selectedTab, 0), composer), composer, 196608);
         return Unit.INSTANCE;
     }
 }

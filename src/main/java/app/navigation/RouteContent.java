@@ -1,12 +1,17 @@
 package app.navigation;
 
+import C6.SupportViewModel;
 import Q1.F_2;
 
 import app.screens.SplashScreen;
 
 import kotlin.Unit;
+import q6.BookingsViewModel;
+import s6.ChatThreadViewModel;
 import standin.ui.ViewModels;
 
+import z6.IntroScreen;
+import z6.IntroScreenViewModel;
 /**
  * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 6 cabinet,
  * 7 login, 8 vk-auth, 9 register, 10 verify, 3 notifications, 2 bookings, 0 chat, 5 support.
@@ -34,7 +39,7 @@ public final class RouteContent implements O4.g_2 {
             case 4:
                 // "Начать" goes to sign-in with a cleared back stack (NavActionLambda 4), so back
                 // from sign-in leaves the app instead of showing the intro again.
-                z6.g_2.a(new NavActionLambda(this.navController, 4), ViewModels.get(composer, z6.i_2.class), composer, 0);
+                IntroScreen.a(new NavActionLambda(this.navController, 4), ViewModels.get(composer, IntroScreenViewModel.class), composer, 0);
                 break;
             case 7:
                 // Sign-in: once signed in (NavActionLambda 6) or as a guest (8) on to main with a
@@ -67,7 +72,7 @@ public final class RouteContent implements O4.g_2 {
                 // A chat (from the chats tab or the deep links); back pops it (NavActionLambda 12).
                 NavActionLambda chatBack = new NavActionLambda(this.navController, 12);
                 app.chats.ChatScreen.Content(((Q1.NavBackStackEntry) obj2).getArguments().getString("id"), chatBack::invoke,
-                        ViewModels.get(composer, s6.h_2.class), composer);
+                        ViewModels.get(composer, ChatThreadViewModel.class), composer);
                 break;
             }
             case 3:
@@ -77,13 +82,13 @@ public final class RouteContent implements O4.g_2 {
             case 2:
                 // My bookings (reached by the deep links only: no screen of the app opens the
                 // route). The screen's Function1 serves none of its jobs: none is given.
-                j2.q_2.b(null, ViewModels.get(composer, q6.t_2.class), composer, 0);
+                j2.q_2.b(null, ViewModels.get(composer, BookingsViewModel.class), composer, 0);
                 break;
             case 5:
                 // The support chat, for a signed-in user and a guest alike; back pops it
                 // (NavActionLambda 12).
                 NavActionLambda supportBack = new NavActionLambda(this.navController, 12);
-                r2.f_2.h(supportBack::invoke, ViewModels.get(composer, C6.u_2.class), composer, 0);
+                r2.f_2.h(supportBack::invoke, ViewModels.get(composer, SupportViewModel.class), composer, 0);
                 break;
             default:
                 break;

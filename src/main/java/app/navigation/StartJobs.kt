@@ -4,12 +4,13 @@ import Q1.F_2
 import app.storage.TokenStore
 import kotlinx.coroutines.CoroutineScope
 
+import o6.SplashViewModel
 /**
  * The splash screen's effect: goes to the route the app starts at, taking splash off the back
  * stack (MiscLambda 2 and 3: popUpTo("splash") { inclusive = true }).
  */
 class SplashJob(
-    private val viewModel: o6.v_2,
+    private val viewModel: SplashViewModel,
     private val navController: F_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

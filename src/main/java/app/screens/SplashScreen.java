@@ -8,6 +8,7 @@ import app.navigation.SplashJob;
 
 import java.util.List;
 
+import o6.SplashViewModel;
 import standin.ui.ViewModels;
 
 /** The splash screen (route "splash"). */
@@ -17,7 +18,7 @@ public final class SplashScreen {
      * then main or sign-in. Splash leaves the back stack as it goes.
      */
     public static final void Content(F_2 navController, S.p_2 composer, int changed) {
-        o6.v_2 viewModel = ViewModels.get(composer, o6.v_2.class);
+        SplashViewModel viewModel = ViewModels.get(composer, SplashViewModel.class);
         composer.launchedEffect(List.of(viewModel), new SplashJob(viewModel, navController));
         W0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
     }

@@ -1,5 +1,6 @@
 package app.support
 
+import C6.SupportViewModel
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.TvoichasApp
@@ -18,7 +19,7 @@ import ru.tvoichas.app.domain.model.Attachment
  * The support chat (route "support"), for a signed-in user and a guest alike: the thread of this
  * install's support token (ApiClient keeps the token the server answers with), the state the file
  * picker reads (CallbackDispatcher kind 0) and the jobs: load, send, attach and remove a file,
- * ask for an operator, mark read, download a message's attachment. C6.u_2, the DI's support chat
+ * ask for an operator, mark read, download a message's attachment. SupportViewModel, the DI's support chat
  * view model, is this class.
  */
 open class AttachmentViewModel(val contentRepository: ApiClient) : androidx.lifecycle.Z_2() {

@@ -33,6 +33,7 @@ import ru.tvoichas.app.data.remote.SupportMessage;
 import ru.tvoichas.app.domain.model.Attachment;
 import ru.tvoichas.app.domain.model.SuggestedCity;
 
+import v6.BottomBarItems;
 /**
  * Kind 0 draws a support message bubble, 1 draws a city button, 2 draws a pair of buttons, and 3
  * or any higher value draws an optional list block. The meaning of first and second depends on
@@ -226,7 +227,7 @@ public final class SupportMessageContent implements O4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // In compact mode this kind draws nothing at all.
                     if (!compact) {
-                        B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new v6.h_2((List) first, (b0_2) second, 0), composer), composer, 196608);
+                        B0_2.a(null, 0L, 0L, 0.0f, null, a0.g_2.b(2082057336, new BottomBarItems((List) first, (b0_2) second, 0), composer), composer, 196608);
                     }
                 } else {
                     composer.O();

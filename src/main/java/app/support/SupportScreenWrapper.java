@@ -2,8 +2,12 @@ package app.support;
 
 import kotlin.Unit;
 
+import q6.BookingsViewModel;
 import ru.tvoichas.app.data.remote.SupportMessage;
 
+import w3.BackHandledContent;
+import z6.IntroScreen;
+import z6.IntroScreenViewModel;
 /**
  * This re-invokes one of six composables with the same two captured arguments. Kinds 5 and above
  * use the last branch.
@@ -49,17 +53,17 @@ public final class SupportScreenWrapper implements O4.e_2 {
             case 3:
                 num.intValue();
                 int W4 = S.d_2.W(changedFlags | 1);
-                j2.q_2.b((O4.c_2) first, (q6.t_2) second, composer, W4);
+                j2.q_2.b((O4.c_2) first, (BookingsViewModel) second, composer, W4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int W5 = S.d_2.W(changedFlags | 1);
-                w3.b_2.a((O4.a_2) first, (O4.g_2) second, composer, W5);
+                BackHandledContent.a((O4.a_2) first, (O4.g_2) second, composer, W5);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int W6 = S.d_2.W(changedFlags | 1);
-                z6.g_2.a((O4.a_2) first, (z6.i_2) second, composer, W6);
+                IntroScreen.a((O4.a_2) first, (IntroScreenViewModel) second, composer, W6);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,9 @@ package v6
 
 import app.network2.AuthRepository
 
+import v6.AccountViewModel
 /**
  * A view model over the signed-in account (ServiceProvider factory 8). Its state and actions come
  * with its screen.
  */
-class p_2(val authRepository: AuthRepository) : androidx.lifecycle.Z_2()
+class AccountViewModel(val authRepository: AuthRepository) : androidx.lifecycle.Z_2()

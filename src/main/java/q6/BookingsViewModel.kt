@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import q6.BookingsViewModel
 import ru.tvoichas.app.domain.model.Booking
 
 /**
@@ -18,7 +19,7 @@ import ru.tvoichas.app.domain.model.Booking
  * cancel with a reason, and the client's review of a completed visit. An action's answer replaces
  * the booking in the list.
  */
-class t_2(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
+class BookingsViewModel(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
     private val _role = MutableStateFlow(ROLE_MASTER)
     val role: StateFlow<String> = _role.asStateFlow()
     private val _scope = MutableStateFlow(SCOPE_UPCOMING)
@@ -143,6 +144,6 @@ class t_2(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
 }
 
 /** What opening the bookings screen launches: the list loaded afresh. */
-class BookingsLoadJob(private val viewModel: t_2) : suspend (CoroutineScope) -> Unit {
+class BookingsLoadJob(private val viewModel: BookingsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.reload()
 }

@@ -4,11 +4,12 @@ import app.network2.AuthRepository
 import app.network2.SupportRepository
 import app.storage.UserPreferences
 
+import s6.ChatThreadViewModel
 /**
  * The chat thread view model (route "chat/{id}"; ServiceProvider factory 3): chat.ChatViewModel
  * under its DI name.
  */
-class h_2(
+class ChatThreadViewModel(
     chatRepository: SupportRepository,
     val settingsStore: UserPreferences,
     val authRepository: AuthRepository,

@@ -11,19 +11,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import z6.IntroScreen;
+import z6.IntroScreenViewModel;
 /**
  * The onboarding intro screen (route "onboarding"): a pager over the pages a_5, one at a time.
  * StateValueSupplier's default id counts the pages, and SupportScreenWrapper's default kind
  * composes a again.
  */
-public final class g_2 {
+public final class IntroScreen {
     public static final List<IntroData> a_5 = IntroData.entries;
 
     /**
      * Every page but the last has "Далее", which turns the page; the last has "Начать", which
      * marks the intro seen and calls onFinish.
      */
-    public static final void a(Function0 onFinish, i_2 viewModel, S.p_2 composer, int changed) {
+    public static final void a(Function0 onFinish, IntroScreenViewModel viewModel, S.p_2 composer, int changed) {
         Object pageSlot = composer.K();
         if (pageSlot == S.l_2.a) {
             pageSlot = S.d_2.K(0);

@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import n6.CityPickerViewModel
 import ru.tvoichas.app.domain.model.City
 
 /**
  * The city picker view model (ServiceProvider factory 5): the cities the picker lists, from the
  * cities endpoint.
  */
-class f_2(val catalogRepository: CitiesRepository) : androidx.lifecycle.Z_2() {
+class CityPickerViewModel(val catalogRepository: CitiesRepository) : androidx.lifecycle.Z_2() {
     private val _cities = MutableStateFlow<List<City>>(emptyList())
     val cities: StateFlow<List<City>> = _cities.asStateFlow()
 

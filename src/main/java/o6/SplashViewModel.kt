@@ -4,8 +4,9 @@ import app.network2.AuthRepository
 import app.storage.UserPreferences
 import kotlinx.coroutines.flow.first
 
+import o6.SplashViewModel
 /** The splash screen's view model (route "splash"; ServiceProvider factory 17): where the app starts. */
-class v_2(
+class SplashViewModel(
     private val authRepository: AuthRepository,
     private val preferences: UserPreferences,
 ) : androidx.lifecycle.Z_2() {

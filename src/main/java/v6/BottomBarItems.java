@@ -5,16 +5,17 @@ import P.B0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import v6.BottomBarItems;
 /**
  * The NavigationBar's RowScope content (SupportMessageContent's default kind): a NavigationBarItem
  * per tab, the selected one at the selected state's index, a tab that does not open disabled.
  */
-public final class h_2 implements O4.f_2 {
+public final class BottomBarItems implements O4.f_2 {
     public final int kind;
     public final List tabs;
     public final S.b0_2 selected;
 
-    public h_2(List tabs, S.b0_2 selected, int kind) {
+    public BottomBarItems(List tabs, S.b0_2 selected, int kind) {
         this.kind = kind;
         this.tabs = tabs;
         this.selected = selected;

@@ -1,9 +1,10 @@
 package C6
 
+import C6.SupportViewModel
 import app.network2.ApiClient
 
 /**
  * The support chat view model (route "support"; ServiceProvider factory 18):
  * app.support.AttachmentViewModel under its DI name.
  */
-class u_2(contentRepository: ApiClient) : app.support.AttachmentViewModel(contentRepository)
+class SupportViewModel(contentRepository: ApiClient) : app.support.AttachmentViewModel(contentRepository)

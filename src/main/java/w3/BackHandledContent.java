@@ -3,13 +3,14 @@ package w3;
 import app.layout.AdaptiveContentKt;
 
 import kotlin.Unit;
+import w3.BackHandledContent;
 /**
  * A screen body with a back action (SupportScreenWrapper kind 4 composes it again): back runs
  * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the app shows
  * which screen it frames; only its recompose scope is left.
  */
-public final class b_2 {
-    private b_2() {}
+public final class BackHandledContent {
+    private BackHandledContent() {}
 
     public static final void a(O4.a_2 onBack, O4.g_2 content, S.p_2 composer, int changed) {
         composer.backHandler(true, () -> {

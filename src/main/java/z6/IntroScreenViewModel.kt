@@ -2,5 +2,6 @@ package z6
 
 import app.storage.UserPreferences
 
+import z6.IntroScreenViewModel
 /** IntroViewModel under the name ServiceProvider builds it by (factory 13). */
-class i_2(preferences: UserPreferences) : intro.IntroViewModel(preferences)
+class IntroScreenViewModel(preferences: UserPreferences) : intro.IntroViewModel(preferences)
