@@ -2,4 +2,4 @@
 // the Function2 chain (see functions/TwoArgLambda.kt).
 package O4
 
-interface e_2 : Function2
+interface e_2 : functions.ComposableLambda2

@@ -2,4 +2,4 @@
 // use; S.X_2 (standin.ui.StateCell) implements it.
 package runtime
 
-interface StateHolder<T> : MutableState<T>
+interface StateHolder<T> : androidx.compose.runtime.MutableState<T>
