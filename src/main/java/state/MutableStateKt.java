@@ -14,7 +14,7 @@ import app.auth2.LoginDialogContent;
 import app.auth2.LoginFieldUpdate;
 import app.auth2.PasswordResetJob;
 import app.auth2.RegisterCoroutine;
-import app.auth2.SessionVerifyJob;
+import app.auth2.PasswordSignInJob;
 import app.auth2.TwoFactorJob;
 import app.chat.ui.ButtonLabel;
 import app.navigation.ResetStateAction;
@@ -42,7 +42,7 @@ public final class MutableStateKt {
 
     /**
      * The sign-in screen (route "login"): "Продолжить без входа" (onSkip), the login ("Email или
-     * телефон") and password fields, the last attempt's error, "Войти" (SessionVerifyJob: on to
+     * телефон") and password fields, the last attempt's error, "Войти" (PasswordSignInJob: on to
      * onLoggedIn, to onCodeRequired with an unverified e-mail, or the two-factor dialog), "Забыли
      * пароль?", "Зарегистрироваться" (onRegister) and the VK sign-in's place (vkSignIn). The
      * two-factor dialog shows while confirmation holds the two-factor token, the password recovery
@@ -70,7 +70,7 @@ public final class MutableStateKt {
         if (error != null && confirmation.getValue() == null) {
             AuthForm.text(error, composer);
         }
-        SessionVerifyJob signIn = new SessionVerifyJob(viewModel, onLoggedIn, onCodeRequired, loading, errorText, login, password, confirmation);
+        PasswordSignInJob signIn = new PasswordSignInJob(viewModel, onLoggedIn, onCodeRequired, loading, errorText, login, password, confirmation);
         Y0_2.b(new AuthFormAction(3, scope, signIn, null), null, !Boolean.TRUE.equals(loading.getValue()), null, null, null, null, null, null,
                 a0.g_2.b(-1947155520, new ButtonLabel("Войти", 0), composer), composer, 805306368, 506);
         Y0_2.f(new AuthFormAction(0, resetOpen, Boolean.TRUE, null), null, false, null, null, null, null, null, null, a0.g_2.b(-1408189551, ButtonLabelRenderer.FORGOT_PASSWORD, composer), composer, 805306368, 510);

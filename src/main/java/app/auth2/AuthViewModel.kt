@@ -9,9 +9,9 @@ class AuthViewModel(
     val repository: AuthRepository
 ) : androidx.lifecycle.Z_2() {
 
-    @JvmName("checkUserExists")
-    suspend fun checkUserExists(login: String): Result<Unit> {
-        return repository.checkUserExists(login)
+    @JvmName("requestPasswordReset")
+    suspend fun requestPasswordReset(login: String): Result<Unit> {
+        return repository.requestPasswordReset(login)
     }
 
     /**
@@ -19,7 +19,7 @@ class AuthViewModel(
      * trimmed. The password is sent untrimmed, so it fails here only when it is entirely
      * whitespace.
      */
-    suspend fun loginWithPhone(login: String, password: String): AuthResult {
+    suspend fun loginWithPassword(login: String, password: String): AuthResult {
         val normalizedLogin = login.trim()
         if (normalizedLogin.isBlank() || password.isBlank()) {
             return AuthFailure("Введите логин и пароль")
@@ -33,7 +33,7 @@ class AuthViewModel(
         } else {
             normalizedLogin
         }
-        val response = repository.loginWithPhone(loginValue, password).getOrElse { throwable ->
+        val response = repository.loginWithPassword(loginValue, password).getOrElse { throwable ->
             if (throwable is ApiException && throwable.code == "EMAIL_NOT_VERIFIED") {
                 // Only an e-mail login can be offered as the address to verify
                 val emailHint = loginValue.takeIf { it.contains('@') }.orEmpty()
@@ -129,8 +129,8 @@ class AuthViewModel(
         return repository.requestEmailCode(email)
     }
 
-    @JvmName("loadProfile")
-    suspend fun loadProfile(login: String): Result<Unit> {
+    @JvmName("resendEmailCode")
+    suspend fun resendEmailCode(login: String): Result<Unit> {
         val response = repository.requestEmailCode(login)
         return response.map { }
     }
@@ -147,20 +147,20 @@ class AuthViewModel(
         return repository.completeAuth(response, null)
     }
 
-    @JvmName("verifyAppCode")
-    suspend fun verifyAppCode(login: String, code: String): Result<Unit> {
+    @JvmName("verifyTwoFactorCode")
+    suspend fun verifyTwoFactorCode(token: String, code: String): Result<Unit> {
         if (code.length < 4) {
             return Result.failure(IllegalArgumentException("Введите код из приложения"))
         }
-        val response = repository.verifyAppCode(login, code).getOrElse { error ->
+        val response = repository.verifyTwoFactorCode(token, code).getOrElse { error ->
             return Result.failure(error)
         }
         return repository.completeAuth(response, null)
     }
 
-    @JvmName("fetchSuggestedCity")
-    suspend fun fetchSuggestedCity(email: String, code: String): Result<SuggestedCity?> {
-        val payload = repository.fetchSuggestedCity(email, code).getOrElse { error ->
+    @JvmName("verifyVkEmailLink")
+    suspend fun verifyVkEmailLink(linkToken: String, code: String): Result<SuggestedCity?> {
+        val payload = repository.verifyVkEmailLink(linkToken, code).getOrElse { error ->
             return Result.failure(error)
         }
         val completion = repository.completeAuth(payload, null)

@@ -5,7 +5,7 @@ import session.SessionHolder;
 
 /**
  * The sign-in screen's login field's onValueChange: its state holds a SessionHolder, the text
- * field value SessionVerifyCoroutine reads the login from.
+ * field value PasswordSignInCoroutine reads the login from.
  */
 public final class LoginFieldUpdate implements O4.c_2 {
     public final S.X_2 state;

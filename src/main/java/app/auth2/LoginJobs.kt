@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import session.SessionHolder
 
-/** What the sign-in screen's button launches: SessionVerifyCoroutine.kt's body. */
-class SessionVerifyJob(
+/** What the sign-in screen's button launches: PasswordSignInCoroutine.kt's body. */
+class PasswordSignInJob(
     private val viewModel: AuthViewModel,
     private val onSuccess: () -> Unit,
     private val onCodeRequired: (String) -> Unit,
@@ -16,10 +16,10 @@ class SessionVerifyJob(
     private val twoFactorInfo: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        sessionVerifyCoroutine(viewModel, onSuccess, onCodeRequired, loading, errorText, login, password, twoFactorInfo)
+        passwordSignInCoroutine(viewModel, onSuccess, onCodeRequired, loading, errorText, login, password, twoFactorInfo)
 }
 
-/** What "Подтвердить" in the two-factor dialog launches: LoginCoroutine.kt's body. */
+/** What "Подтвердить" in the two-factor dialog launches: TwoFactorCoroutine.kt's body. */
 class TwoFactorJob(
     private val viewModel: AuthViewModel,
     private val loading: MutableState<Boolean>,
@@ -29,7 +29,7 @@ class TwoFactorJob(
     private val errorText: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        loginCoroutine(viewModel, loading, confirmation, verificationCode, onLoginSuccess, errorText)
+        twoFactorCoroutine(viewModel, loading, confirmation, verificationCode, onLoginSuccess, errorText)
 }
 
 /**

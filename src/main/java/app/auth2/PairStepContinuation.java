@@ -14,10 +14,10 @@ public final class PairStepContinuation extends H4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters fetchSuggestedCity; only an outcome other
+        // Sets the sign bit of label, then re-enters verifyVkEmailLink; only an outcome other
         // than COROUTINE_SUSPENDED is wrapped in B4.p_2.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchSuggestedCity(null, null, this);
+        Object outcome = this.this$0.verifyVkEmailLink(null, null, this);
         if (outcome == G4.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

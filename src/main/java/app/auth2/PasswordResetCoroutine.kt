@@ -10,7 +10,7 @@ suspend fun passwordResetCoroutine(
     message: MutableState<String?>,
     errorText: MutableState<String?>
 ) {
-    repository.checkUserExists(email.value)
+    repository.requestPasswordReset(email.value)
         .onSuccess {
             loading.value = false
             // The success value is ignored, so the message never reveals whether the email is

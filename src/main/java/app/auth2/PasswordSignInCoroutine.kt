@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import session.SessionHolder
 import ui.setLoading
 
-suspend fun sessionVerifyCoroutine(
+suspend fun passwordSignInCoroutine(
     repository: AuthViewModel,
     onSuccess: () -> Unit,
     onCodeRequired: (String) -> Unit,
@@ -20,7 +20,7 @@ suspend fun sessionVerifyCoroutine(
 
     val login = sessionChecked.value.session.token
 
-    when (val result = repository.loginWithPhone(login, password.value)) {
+    when (val result = repository.loginWithPassword(login, password.value)) {
         is SuccessResult -> {
             onSuccess()
         }

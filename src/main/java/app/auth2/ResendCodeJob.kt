@@ -12,7 +12,7 @@ class ResendCodeJob(
     suspend fun run() {
         loadingState.value = true
         // The outcome is not checked; the flow continues either way
-        viewModel.loadProfile(email)
+        viewModel.resendEmailCode(email)
         loadingState.value = false
         // Any earlier error is cleared before handing off, even if the load failed.
         errorState.value = null

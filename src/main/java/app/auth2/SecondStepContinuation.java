@@ -13,10 +13,10 @@ public final class SecondStepContinuation extends H4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering loadProfile; a suspended outcome passes
+        // Sets the sign bit of label before re-entering resendEmailCode; a suspended outcome passes
         // through, others are wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.loadProfile(null, this);
+        Object outcome = this.this$0.resendEmailCode(null, this);
         if (outcome == G4.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -13,10 +13,10 @@ public final class SingleArgContinuation extends H4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering checkUserExists; a suspended outcome
+        // Sets the sign bit of label before re-entering requestPasswordReset; a suspended outcome
         // passes through, others are wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.checkUserExists(null, this);
+        Object outcome = this.this$0.requestPasswordReset(null, this);
         if (outcome == G4.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

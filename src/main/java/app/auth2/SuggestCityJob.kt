@@ -17,7 +17,7 @@ class SuggestCityJob(
         loadingState.value = true
         errorState.value = null
         val code = codeState.value
-        val response = viewModel.fetchSuggestedCity(email, code)
+        val response = viewModel.verifyVkEmailLink(email, code)
         val error = response.exceptionOrNull()
         if (error == null) {
             val city = response.getOrNull()

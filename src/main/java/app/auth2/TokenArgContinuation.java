@@ -18,6 +18,6 @@ public final class TokenArgContinuation extends H4.c_2 {
         // Unlike the sibling continuations, the outcome is returned as is, with no
         // COROUTINE_SUSPENDED check and no B4.p_2 wrapper.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loginWithPhone(null, null, this);
+        return this.this$0.loginWithPassword(null, null, this);
     }
 }

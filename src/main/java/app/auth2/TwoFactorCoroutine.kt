@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import errors.describeError
 import ui.setLoading
 
-suspend fun loginCoroutine(
+suspend fun twoFactorCoroutine(
     repository: AuthViewModel,
     loading: MutableState<Boolean>,
     confirmation: MutableState<String?>,
@@ -16,7 +16,7 @@ suspend fun loginCoroutine(
     // confirmation must be set before this runs; null throws here.
     val token = confirmation.value!!
     val code = verificationCode.value
-    val verify = repository.verifyAppCode(token, code)
+    val verify = repository.verifyTwoFactorCode(token, code)
     verify.exceptionOrNull()?.let {
         errorText.value = it.describeError()
         loading.setLoading(false)

@@ -38,12 +38,12 @@ class AuthRepository(
     private val _me = MutableStateFlow<Me?>(null)
     val me: StateFlow<Me?> = _me.asStateFlow()
 
-    suspend fun loginWithPhone(login: String, password: String): Result<AuthResponse> = json {
+    suspend fun loginWithPassword(login: String, password: String): Result<AuthResponse> = json {
         api.login(LoginRequest(login, password))
     }
 
     /** [token] is the two-factor token the login answered with. */
-    suspend fun verifyAppCode(token: String, code: String): Result<AuthResponse> = json {
+    suspend fun verifyTwoFactorCode(token: String, code: String): Result<AuthResponse> = json {
         api.verifyTwoFactor(TwoFaVerifyRequest(token, code))
     }
 
@@ -68,7 +68,7 @@ class AuthRepository(
     }.map { }
 
     /** Forgot password: the server mails a link if the account exists. */
-    suspend fun checkUserExists(email: String): Result<Unit> = json {
+    suspend fun requestPasswordReset(email: String): Result<Unit> = json {
         AuthRequestCoroutine(this, 2, email)()
     }.map { }
 
@@ -82,7 +82,7 @@ class AuthRepository(
     }
 
     /** Confirms the VK e-mail link with the code mailed to the account. */
-    suspend fun fetchSuggestedCity(linkToken: String, code: String): Result<AuthResponse> = json {
+    suspend fun verifyVkEmailLink(linkToken: String, code: String): Result<AuthResponse> = json {
         api.verifyVkEmailLink(VkEmailLinkRequest(linkToken, code))
     }
 
@@ -91,7 +91,7 @@ class AuthRepository(
      * [login]. The endpoint takes no e-mail, since the link token names the account.
      */
     suspend fun link(login: String, password: String, token: String): Result<Unit> =
-        fetchSuggestedCity(token, password).fold({ completeAuth(it, null) }, { Result.failure(it) })
+        verifyVkEmailLink(token, password).fold({ completeAuth(it, null) }, { Result.failure(it) })
 
     /**
      * Stores the tokens and loads the current user; only then is the session signed in and the
