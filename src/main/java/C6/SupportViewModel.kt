@@ -1,6 +1,5 @@
 package C6
 
-import C6.SupportViewModel
 import app.network2.ApiClient
 
 /**

@@ -21,7 +21,7 @@ class SendMessageTask(
  * What an attachment's download launches once the storage permission is granted
  * (MultiStateCallback variants 3 and 4): saves the message's attachment.
  */
-class SendMessageJob(
+class DownloadAttachmentJob(
     private val viewModel: AuthViewModel,
     private val message: ChatMessage,
     private val context: Context,

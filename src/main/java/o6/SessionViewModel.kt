@@ -4,7 +4,6 @@ import app.network2.AuthRepository
 import app.state.AppStateHolder
 import app.storage.TokenStore
 
-import o6.SessionViewModel
 /**
  * The session view model (ServiceProvider factory 16). The root composable follows the session
  * itself (the token store's session events); this one's state and actions come with the screens

@@ -4,7 +4,6 @@ import app.network2.AuthRepository
 import app.storage.UserPreferences
 import kotlinx.coroutines.flow.first
 
-import o6.SplashViewModel
 /** The splash screen's view model (route "splash"; ServiceProvider factory 17): where the app starts. */
 class SplashViewModel(
     private val authRepository: AuthRepository,

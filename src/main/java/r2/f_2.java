@@ -9,6 +9,7 @@ import R4.NavHostKt;
 import app.TvoichasApp;
 import app.navigation.AppNavGraph;
 import app.navigation.SessionEndedJob;
+import app.resources.SupportMessageBubble;
 import app.storage.TokenStore;
 
 import java.util.ArrayList;
@@ -140,9 +141,9 @@ public final class f_2 {
         composer.p(false);
     }
 
-    /** The support message bubble (SupportScreenWrapper kind 1): ResourceProvider.renderMessage. */
+    /** The support message bubble (SupportScreenWrapper kind 1): SupportMessageBubble.render. */
     public static final void f(SupportMessage message, O4.c_2 onDownload, S.p_2 composer, int changed) {
-        app.resources.ResourceProvider.renderMessage(message, onDownload, composer, changed);
+        SupportMessageBubble.render(message, onDownload, composer, changed);
     }
 
     /**

@@ -4,7 +4,6 @@ import app.network2.AuthRepository
 import app.network2.SupportRepository
 import app.storage.UserPreferences
 
-import s6.ChatThreadViewModel
 /**
  * The chat thread view model (route "chat/{id}"; ServiceProvider factory 3): chat.ChatViewModel
  * under its DI name.

@@ -42,7 +42,7 @@ public final class ChannelScreens {
      * onLoggedOut runs once "Выйти из аккаунта" has signed out (AccountSettings, under the menu);
      * ContentLambda kind 0 calls this again with the same arguments.
      */
-    public static void notificationChannelsContent(NoArgLambda onOpenNotifications, NoArgLambda onOpenCabinet, NoArgLambda onOpenSupport, NoArgLambda onLoggedOut,
+    public static void settingsTab(NoArgLambda onOpenNotifications, NoArgLambda onOpenCabinet, NoArgLambda onOpenSupport, NoArgLambda onLoggedOut,
             NotificationChannelsViewModel viewModel, S.p_2 composer, int changed) {
         // Its own group, so its remembered values never take the slots of what the tab showed before.
         composer.T(-1446327817);

@@ -25,9 +25,9 @@ import app.catalog2.CatalogOption;
 import app.catalog2.ChatMessageItem;
 import app.catalog2.DialogLambdas;
 import app.catalog2.ErrorActionButton;
-import app.catalog2.LoadServiceHandler;
+import app.catalog2.AddServiceHandler;
 import app.catalog2.MasterProfileLoader;
-import app.catalog2.MasterServiceClickHandler;
+import app.catalog2.EditServiceHandler;
 import app.catalog2.TimeRangeHandler;
 import app.chat.ui.ButtonLabel;
 import app.chat.ui.ContentLambda2;
@@ -176,7 +176,7 @@ public final class MutableStateKt {
     /**
      * "Добавить услугу": the services of the catalog whose name holds the search text, the chosen
      * one, "Цена, ₽" and "Мин" (NotificationsContent 2); "Добавить" (ChatMessageItem 0) adds it
-     * (LoadServiceHandler) once the price is at least 0 and the minutes at least 5.
+     * (AddServiceHandler) once the price is at least 0 and the minutes at least 5.
      */
     private static void addServiceDialog(CabinetViewModel viewModel, List<CatalogOption> options, X_2 show, S.p_2 composer) {
         composer.startGroup("addService");
@@ -191,7 +191,7 @@ public final class MutableStateKt {
                 found.add(option);
             }
         }
-        material.Dialogs.alertDialog(close(show, Boolean.FALSE), new ChatMessageItem(new LoadServiceHandler(viewModel, show), selected, price, minutes, 0), null,
+        material.Dialogs.alertDialog(close(show, Boolean.FALSE), new ChatMessageItem(new AddServiceHandler(viewModel, show), selected, price, minutes, 0), null,
                 new ContentLambda2(close(show, Boolean.FALSE), 7), null, DialogLambdas.DIALOG_LAMBDA_23,
                 a0.g_2.b(-1519110003, new NotificationsContent(found, query, selected, minutes, price, 2), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
@@ -200,7 +200,7 @@ public final class MutableStateKt {
 
     /**
      * The service's new "Цена, ₽" and "Мин" (filled from the service); "Сохранить", once the price
-     * is at least 0 and the minutes at least 5, hands them to MasterServiceClickHandler.
+     * is at least 0 and the minutes at least 5, hands them to EditServiceHandler.
      */
     private static void editServiceDialog(CabinetViewModel viewModel, MasterService service, X_2 editing, S.p_2 composer) {
         // Keyed by the service, so another service's dialog starts from its own values.
@@ -210,7 +210,7 @@ public final class MutableStateKt {
         Integer priceValue = kotlin.text.StringsKt.toIntOrNull((String) price.getValue());
         Integer minutesValue = kotlin.text.StringsKt.toIntOrNull((String) minutes.getValue());
         boolean valid = (priceValue == null ? 0 : priceValue) >= 0 && (minutesValue == null ? 0 : minutesValue) >= 5;
-        MasterServiceClickHandler onConfirm = new MasterServiceClickHandler(viewModel, service, editing);
+        EditServiceHandler onConfirm = new EditServiceHandler(viewModel, service, editing);
         NoArgLambda save = () -> onConfirm.invoke(priceValue == null ? 0 : priceValue, minutesValue);
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             Y0_2.f(save, null, valid, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_27, (S.p_2) c, 805306368, 506);

@@ -48,7 +48,7 @@ public final class MutableStateKt {
      * two-factor dialog shows while confirmation holds the two-factor token, the password recovery
      * dialog while resetOpen is true.
      */
-    public static final void accountContent(Function0 onLoggedIn, Function0 onRegister, Function1 onCodeRequired, Function0 onSkip, AuthViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void loginScreen(Function0 onLoggedIn, Function0 onRegister, Function1 onCodeRequired, Function0 onSkip, AuthViewModel viewModel, S.p_2 composer, int changed) {
         CoroutineScope scope = composer.rememberCoroutineScope();
         S.X_2 login = AuthForm.state(composer, new SessionHolder(6, 0L, ""));
         S.X_2 password = AuthForm.state(composer, "");
@@ -121,7 +121,7 @@ public final class MutableStateKt {
      * onSkip "Продолжить без входа".
      */
     @SuppressWarnings("unchecked")
-    public static final void authContent(Function1 onRegistered, Function0 onBack, Function0 onSkip, AuthViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void registerScreen(Function1 onRegistered, Function0 onBack, Function0 onSkip, AuthViewModel viewModel, S.p_2 composer, int changed) {
         CityPickerViewModel picker = ViewModels.get(composer, CityPickerViewModel.class);
         CoroutineScope scope = composer.rememberCoroutineScope();
         S.X_2 accountType = AuthForm.state(composer, "master");

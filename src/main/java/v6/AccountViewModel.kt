@@ -2,7 +2,6 @@ package v6
 
 import app.network2.AuthRepository
 
-import v6.AccountViewModel
 /**
  * A view model over the signed-in account (ServiceProvider factory 8). Its state and actions come
  * with its screen.

@@ -3,7 +3,6 @@ package w3;
 import app.layout.AdaptiveContentKt;
 
 import kotlin.Unit;
-import w3.BackHandledContent;
 /**
  * A screen body with a back action (SupportScreenWrapper kind 4 composes it again): back runs
  * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the app shows

@@ -11,8 +11,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import z6.IntroScreen;
-import z6.IntroScreenViewModel;
 /**
  * The onboarding intro screen (route "onboarding"): a pager over the pages a_5, one at a time.
  * StateValueSupplier's default id counts the pages, and SupportScreenWrapper's default kind

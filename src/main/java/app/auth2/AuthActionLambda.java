@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import scopes.LaunchScope;
 import screens.MutableStateKt;
 import app.support2.AuthViewModel;
-import app.support2.SubmitCodeAction;
+import app.support2.SendReplyJob;
 import kotlin.text.StringsKt;
 
 /**
@@ -120,7 +120,7 @@ public final class AuthActionLambda implements Function0 {
                 // receives the values read above, so clearing does not lose them.
                 textState.setValue("");
                 this.stateTwo.setValue(null);
-                SubmitCodeAction action = new SubmitCodeAction((AuthViewModel) obj2, text, replyId, this.stateThree, textState, null);
+                SendReplyJob action = new SendReplyJob((AuthViewModel) obj2, text, replyId, this.stateThree, textState, null);
                 CoroutineLauncher.launch((LaunchScope) obj, null, null, action, 3);
                 return unit;
         }

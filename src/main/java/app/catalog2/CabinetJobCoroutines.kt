@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** What LoadServiceHandler launches: adds the chosen catalog service with its price and minutes. */
+/** What AddServiceHandler launches: adds the chosen catalog service with its price and minutes. */
 class AddServiceJob(
     private val viewModel: CabinetViewModel,
     private val serviceId: String,
@@ -27,7 +27,7 @@ class AddIntervalJob(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addInterval(weekday, startTime, endTime, capacity)
 }
 
-/** What MasterServiceClickHandler launches: a service's new price and minutes. */
+/** What EditServiceHandler launches: a service's new price and minutes. */
 class UpdateServiceJob(
     private val viewModel: CabinetViewModel,
     private val serviceId: String,
@@ -39,13 +39,13 @@ class UpdateServiceJob(
 }
 
 /** What the reply dialog's confirm (MultiStateCallback 1) launches: the master's reply to a review. */
-class PublishReviewJob(
+class PublishReplyJob(
     private val viewModel: CabinetViewModel,
     private val reviewId: String,
     private val replyText: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.publishReview(reviewId, replyText)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.publishReply(reviewId, replyText)
 }
 
 /** What the photo picker's answer (CallbackDispatcher 7) launches: uploads the picked file. */

@@ -85,7 +85,7 @@ public final class ChatScreen {
             return Unit.INSTANCE;
         };
         e.f_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.GetContent, onPicked, composer, 0);
-        // MultiStateCallback 3: the download (chat.SendMessageJob) to Downloads; 4: the storage
+        // MultiStateCallback 3: the download (chat.DownloadAttachmentJob) to Downloads; 4: the storage
         // permission's answer, which downloads the pending message once granted.
         MultiStateCallback download = new MultiStateCallback(scope, viewModel, (Object) context, 3);
         e.f_2 storage = ActivityResultRegistryKt.rememberLauncherForActivityResult(ResultContract.RequestPermission,

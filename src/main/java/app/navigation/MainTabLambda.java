@@ -75,7 +75,7 @@ public final class MainTabLambda implements O4.g_2 {
                 NoArgLambda toCabinet = () -> new NavActionLambda(nav, 1).invoke();
                 NoArgLambda toSupport = () -> new NavActionLambda(nav, 0).invoke();
                 NoArgLambda toLogin = () -> new NavActionLambda(nav, 4).invoke();
-                ChannelScreens.notificationChannelsContent(toNotifications, toCabinet, toSupport, toLogin,
+                ChannelScreens.settingsTab(toNotifications, toCabinet, toSupport, toLogin,
                         ViewModels.get(composer, NotificationChannelsViewModel.class), composer, 0);
                 break;
             }

@@ -45,7 +45,7 @@ public final class RouteContent implements O4.g_2 {
                 // Sign-in: once signed in (NavActionLambda 6) or as a guest (8) on to main with a
                 // cleared back stack; "Зарегистрироваться" to register (3); an unverified e-mail
                 // to its code check (NavRouteLambda 7, the address encoded).
-                state.MutableStateKt.accountContent(new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 3), new NavRouteLambda(this.navController, 7), new NavActionLambda(this.navController, 8), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
+                state.MutableStateKt.loginScreen(new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 3), new NavRouteLambda(this.navController, 7), new NavActionLambda(this.navController, 8), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
                 break;
             case 8:
                 // The token link (the browser's VK sign-in comes back here): signed in, on to main
@@ -56,7 +56,7 @@ public final class RouteContent implements O4.g_2 {
             case 9:
                 // Register: back (NavActionLambda 11); as a guest on to main with a cleared back
                 // stack (13); once registered to the e-mail's code check (NavRouteLambda 7).
-                state.MutableStateKt.authContent(new NavRouteLambda(this.navController, 7), new NavActionLambda(this.navController, 11), new NavActionLambda(this.navController, 13), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
+                state.MutableStateKt.registerScreen(new NavRouteLambda(this.navController, 7), new NavActionLambda(this.navController, 11), new NavActionLambda(this.navController, 13), ViewModels.get(composer, app.auth2.AuthViewModel.class), composer, 0);
                 break;
             case 10:
                 // The e-mail code check: once verified (signed in) on to main with a cleared back

@@ -24,7 +24,7 @@ import java.util.List;
 import app.catalog2.CabinetViewModel;
 import app.catalog2.DialogLambdas;
 import app.common.ItemClickLambda;
-import app.resources.ResourceProvider;
+import app.resources.SupportMessageBubble;
 import app.util.UrlUtils;
 
 import ru.tvoichas.app.data.remote.SupportMessage;
@@ -82,7 +82,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         Object remembered = composer.K();
                         // The download reference is rebuilt only when h(viewModel) is true or K()
                         // returned S.l_2.a. Otherwise the stored instance is reused, so
-                        // renderMessage gets the same object for as long as the view model stays
+                        // render gets the same object for as long as the view model stays
                         // the same.
                         if (changed || remembered == S.l_2.a) {
                             SupportFunctionReference reference = new SupportFunctionReference(1, viewModel,
@@ -93,7 +93,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         }
                         V4.d_2 download = (V4.d_2) remembered;
                         composer.p(false);
-                        ResourceProvider.renderMessage(supportMessage, (O4.c_2) download, composer, 0);
+                        SupportMessageBubble.render(supportMessage, (O4.c_2) download, composer, 0);
                         composer.p(false);
                     } else {
                         composer.O();

@@ -5,7 +5,7 @@ import ru.tvoichas.app.domain.model.ChatMessage
 
 /**
  * The chat thread view model under the name the attachment download uses (MultiStateCallback
- * variant 3, SendMessageJob). chat.ChatViewModel is the class; this names what the download needs.
+ * variant 3, DownloadAttachmentJob). chat.ChatViewModel is the class; this names what the download needs.
  */
 abstract class AuthViewModel : androidx.lifecycle.Z_2() {
     /** Saves the message's attachment to the device's downloads. */

@@ -52,7 +52,7 @@ public final class ContentLambda implements ComposableLambda2 {
                 // Bit 0 is forced on before the flags are forwarded. The int passed to invoke is
                 // only unboxed, so a non-Integer still throws.
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ChannelScreens.notificationChannelsContent(this.onDismiss, this.onConfirm, this.onRetry,
+                ChannelScreens.settingsTab(this.onDismiss, this.onConfirm, this.onRetry,
                         (NoArgLambda) this.content,
                         (NotificationChannelsViewModel) this.viewModel,
                         composer,
@@ -65,7 +65,7 @@ public final class ContentLambda implements ComposableLambda2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Unlike branch 0, the target takes content before onRetry, so the argument order
                 // differs between the branches.
-                MutableStateKt.accountContent(this.onDismiss, this.onConfirm,
+                MutableStateKt.loginScreen(this.onDismiss, this.onConfirm,
                         (OneArgAction) this.content, this.onRetry,
                         (AuthViewModel) this.viewModel,
                         composer,

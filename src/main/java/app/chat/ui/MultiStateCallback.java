@@ -12,10 +12,10 @@ import androidx.lifecycle.T_2;
 
 import app.catalog2.CabinetViewModel;
 import cabinet.ContentTypeLambda;
-import app.catalog2.PublishReviewJob;
+import app.catalog2.PublishReplyJob;
 
 import app.support2.AuthViewModel;
-import chat.SendMessageJob;
+import chat.DownloadAttachmentJob;
 
 import app.navigation.MiscLambda;
 
@@ -87,7 +87,7 @@ public final class MultiStateCallback implements OneArgLambda {
                 String id = ((Review) obj2).getId();
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) obj3;
                 Intrinsics.checkNotNullParameter(id, "id");
-                z_2.u(T_2.j(cabinetViewModel), null, null, new PublishReviewJob(cabinetViewModel, id, str, null), 3);
+                z_2.u(T_2.j(cabinetViewModel), null, null, new PublishReplyJob(cabinetViewModel, id, str, null), 3);
                 return unit;
             case 2:
                 B.j lazyListScope = (B.j) obj;
@@ -99,7 +99,7 @@ public final class MultiStateCallback implements OneArgLambda {
             case 3:
                 ChatMessage chatMessage = (ChatMessage) obj;
                 Intrinsics.checkNotNullParameter(chatMessage, "message");
-                z_2.u((f5.e_2) obj3, null, null, new SendMessageJob((AuthViewModel) obj4, chatMessage, (Context) obj2, null), 3);
+                z_2.u((f5.e_2) obj3, null, null, new DownloadAttachmentJob((AuthViewModel) obj4, chatMessage, (Context) obj2, null), 3);
                 return unit;
             case 4:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();

@@ -69,7 +69,7 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                MutableStateKt.authContent((OneArgAction) this.callback, this.action,
+                MutableStateKt.registerScreen((OneArgAction) this.callback, this.action,
                         (NoArgLambda) this.value, (AuthViewModel) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -18,12 +18,12 @@ import kotlin.Unit;
  * On invoke with two ints, clears qrMode and launches UpdateServiceJob for the id of the captured
  * service.
  */
-public final class MasterServiceClickHandler implements ComposableLambda2 {
+public final class EditServiceHandler implements ComposableLambda2 {
    public final CabinetViewModel $viewModel;
    public final MasterService $service;
    public final StateHolder $qrMode$delegate;
 
-   public MasterServiceClickHandler(CabinetViewModel viewModel, MasterService service, StateHolder qrMode) {
+   public EditServiceHandler(CabinetViewModel viewModel, MasterService service, StateHolder qrMode) {
       this.$viewModel = viewModel;
       this.$service = service;
       this.$qrMode$delegate = qrMode;

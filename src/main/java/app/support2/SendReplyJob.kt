@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * to (POST chats/{id}/messages). A failed send puts the text back into [textState] and sets
  * [notSent] (the "Не отправлено" notice).
  */
-class SubmitCodeAction(
+class SendReplyJob(
     private val viewModel: AuthViewModel,
     private val text: String,
     private val replyId: String?,

@@ -12,11 +12,11 @@ import ru.tvoichas.app.data.remote.SupportMessage;
  * attachment row whose button hands the message to onDownload. The sender line is left out of the
  * user's own messages.
  */
-public final class ResourceProvider {
-    private ResourceProvider() {
+public final class SupportMessageBubble {
+    private SupportMessageBubble() {
     }
 
-    public static void renderMessage(SupportMessage message, O4.c_2 onDownload, S.p_2 composer, int changed) {
+    public static void render(SupportMessage message, O4.c_2 onDownload, S.p_2 composer, int changed) {
         boolean own = "user".equals(message.author);
         Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, null,
                 a0.g_2.b(-1094738217, new SupportMessageContent(0, message, onDownload, own), composer), composer, 0, 0);

@@ -16,11 +16,11 @@ import functions.ComposableLambda3;
  * Takes a service id and two ints, clears the loading flag, then launches AddServiceJob with those
  * values in the order received.
  */
-public final class LoadServiceHandler implements ComposableLambda3 {
+public final class AddServiceHandler implements ComposableLambda3 {
    public final CabinetViewModel viewModel;
    public final StateHolder $loadingState$delegate;
 
-   public LoadServiceHandler(CabinetViewModel viewModel, StateHolder loadingState) {
+   public AddServiceHandler(CabinetViewModel viewModel, StateHolder loadingState) {
       this.viewModel = viewModel;
       this.$loadingState$delegate = loadingState;
    }
