@@ -110,13 +110,13 @@ public final class MutableStateKt {
     public static final void CabinetScreen(NoArgLambda onBack, CabinetViewModel viewModel, runtime.UiComposer composerArg, int changed, int defaults) {
         S.p_2 composer = (S.p_2) composerArg;
         X_2 loading = collect(composer, viewModel.loading, Boolean.TRUE);
-        X_2 error = collect(composer, viewModel.profile, null);
+        X_2 error = collect(composer, viewModel.error, null);
         X_2 profile = collect(composer, viewModel.cabinet, null);
-        X_2 stats = collect(composer, viewModel.error, null);
+        X_2 stats = collect(composer, viewModel.stats, null);
         X_2 saving = collect(composer, viewModel.saving, Boolean.FALSE);
         X_2 message = collect(composer, viewModel.message, null);
-        X_2 options = collect(composer, viewModel.list, List.of());
-        X_2 reviews = collect(composer, viewModel.selection, List.of());
+        X_2 options = collect(composer, viewModel.serviceOptions, List.of());
+        X_2 reviews = collect(composer, viewModel.reviews, List.of());
 
         // The form: texts and switches (never null: MasterProfileScreen unboxes the switches).
         X_2 displayName = composer.remember(() -> new X_2(""));

@@ -4,8 +4,8 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.addInterval(weekday: Int, startTime: String, endTime: String, slotMinutes: Int) {
     // On success the returned cabinet replaces cabinetFlow; on failure the error text goes to
-    // profileFlow.
+    // errorFlow.
     cabinetRepository.addScheduleInterval(weekday, startTime, endTime, slotMinutes)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Интервал добавлен" }
-        .onFailure { profileFlow.value = it.errorMessage() }
+        .onFailure { errorFlow.value = it.errorMessage() }
 }

@@ -4,8 +4,8 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.addService(serviceId: String, priceRub: Int, durationMin: Int) {
     // On success the returned cabinet replaces cabinetFlow; failures are reported through
-    // profileFlow.
+    // errorFlow.
     cabinetRepository.addMasterService(serviceId, priceRub, durationMin)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Услуга добавлена" }
-        .onFailure { profileFlow.value = it.errorMessage() }
+        .onFailure { errorFlow.value = it.errorMessage() }
 }

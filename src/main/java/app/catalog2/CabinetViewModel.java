@@ -34,9 +34,9 @@ public final class CabinetViewModel extends master.MasterViewModel {
 
     public final ReadOnlyStateFlow cabinet;
 
-    public final MutableStateFlow<MasterStats> errorFlow;
+    public final MutableStateFlow<MasterStats> statsFlow;
 
-    public final ReadOnlyStateFlow error;
+    public final ReadOnlyStateFlow stats;
 
     public final MutableStateFlow<Boolean> loadingFlow;
 
@@ -50,17 +50,17 @@ public final class CabinetViewModel extends master.MasterViewModel {
 
     public final ReadOnlyStateFlow message;
 
-    public final MutableStateFlow<String> profileFlow;
+    public final MutableStateFlow<String> errorFlow;
 
-    public final ReadOnlyStateFlow profile;
+    public final ReadOnlyStateFlow error;
 
-    public final MutableStateFlow<List<CatalogOption>> listFlow;
+    public final MutableStateFlow<List<CatalogOption>> serviceOptionsFlow;
 
-    public final ReadOnlyStateFlow list;
+    public final ReadOnlyStateFlow serviceOptions;
 
-    public final MutableStateFlow<List<Review>> selectionFlow;
+    public final MutableStateFlow<List<Review>> reviewsFlow;
 
-    public final ReadOnlyStateFlow selection;
+    public final ReadOnlyStateFlow reviews;
 
     public CabinetViewModel(ProfileRemoteSource cabinetRepository, CitiesRepository catalogRepository) {
         Boolean value = Boolean.TRUE;
@@ -70,8 +70,8 @@ public final class CabinetViewModel extends master.MasterViewModel {
         this.catalogRepository = catalogRepository;
         this.cabinetFlow = StateFlows.mutableStateFlow(null);
         this.cabinet = new ReadOnlyStateFlow(this.cabinetFlow);
-        this.errorFlow = StateFlows.mutableStateFlow(null);
-        this.error = new ReadOnlyStateFlow(this.errorFlow);
+        this.statsFlow = StateFlows.mutableStateFlow(null);
+        this.stats = new ReadOnlyStateFlow(this.statsFlow);
         // Loading starts true, so the screen shows the indicator before the first load reports.
         this.loadingFlow = StateFlows.mutableStateFlow(value);
         this.loading = new ReadOnlyStateFlow(this.loadingFlow);
@@ -79,14 +79,14 @@ public final class CabinetViewModel extends master.MasterViewModel {
         this.saving = new ReadOnlyStateFlow(this.savingFlow);
         this.messageFlow = StateFlows.mutableStateFlow(null);
         this.message = new ReadOnlyStateFlow(this.messageFlow);
-        this.profileFlow = StateFlows.mutableStateFlow(null);
-        this.profile = new ReadOnlyStateFlow(this.profileFlow);
+        this.errorFlow = StateFlows.mutableStateFlow(null);
+        this.error = new ReadOnlyStateFlow(this.errorFlow);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both lists start empty, never null.
-        this.listFlow = StateFlows.mutableStateFlow(emptyList);
-        this.list = new ReadOnlyStateFlow(this.listFlow);
-        this.selectionFlow = StateFlows.mutableStateFlow(emptyList);
-        this.selection = new ReadOnlyStateFlow(this.selectionFlow);
+        this.serviceOptionsFlow = StateFlows.mutableStateFlow(emptyList);
+        this.serviceOptions = new ReadOnlyStateFlow(this.serviceOptionsFlow);
+        this.reviewsFlow = StateFlows.mutableStateFlow(emptyList);
+        this.reviews = new ReadOnlyStateFlow(this.reviewsFlow);
         // All flows are assigned above, so the coroutines launched here never meet an unset field.
         // load and the initial coroutine both start now, and no order between them is fixed here.
         load();
@@ -106,6 +106,6 @@ public final class CabinetViewModel extends master.MasterViewModel {
     }
 
     public final void clearError() {
-        this.profileFlow.setValue(null);
+        this.errorFlow.setValue(null);
     }
 }

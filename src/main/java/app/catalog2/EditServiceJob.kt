@@ -4,8 +4,8 @@ import app.auth.errorMessage
 
 suspend fun CabinetViewModel.editService(serviceId: String, priceRub: Int, durationMin: Int) {
     // On success the returned cabinet replaces cabinetFlow; failures are reported through
-    // profileFlow.
+    // errorFlow.
     cabinetRepository.updateMasterService(serviceId, priceRub, durationMin)
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Услуга изменена" }
-        .onFailure { profileFlow.value = it.errorMessage() }
+        .onFailure { errorFlow.value = it.errorMessage() }
 }

@@ -5,14 +5,14 @@ import app.auth.errorMessage
 suspend fun CabinetViewModel.loadProfile() {
     loadingFlow.value = true
     val profileResult = cabinetRepository.fetchMasterProfile()
-    profileResult.exceptionOrNull()?.let { throwable -> profileFlow.value = throwable.errorMessage() }
+    profileResult.exceptionOrNull()?.let { throwable -> errorFlow.value = throwable.errorMessage() }
     profileResult.getOrNull()?.let { profile ->
         cabinetFlow.value = profile
         // Clears any error left from an earlier failed load.
-        profileFlow.value = null
+        errorFlow.value = null
     }
     // Status and details still load after a profile failure; their own failures keep old values.
-    cabinetRepository.fetchMasterStats().getOrNull()?.let { errorFlow.value = it }
-    cabinetRepository.fetchMasterReviews().getOrNull()?.let { selectionFlow.value = it.items }
+    cabinetRepository.fetchMasterStats().getOrNull()?.let { statsFlow.value = it }
+    cabinetRepository.fetchMasterReviews().getOrNull()?.let { reviewsFlow.value = it.items }
     loadingFlow.value = false
 }

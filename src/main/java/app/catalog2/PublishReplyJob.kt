@@ -5,8 +5,8 @@ import app.auth.errorMessage
 suspend fun CabinetViewModel.publishReply(reviewId: String, replyText: String) {
     cabinetRepository.replyToReview(reviewId, replyText)
         .onSuccess { updated ->
-            selectionFlow.value = selectionFlow.value.map { if (it.id == reviewId) updated else it }
+            reviewsFlow.value = reviewsFlow.value.map { if (it.id == reviewId) updated else it }
             messageFlow.value = "Ответ опубликован"
         }
-        .onFailure { profileFlow.value = it.errorMessage() }
+        .onFailure { errorFlow.value = it.errorMessage() }
 }

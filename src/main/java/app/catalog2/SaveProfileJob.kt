@@ -27,7 +27,7 @@ suspend fun CabinetViewModel.saveProfile(
         ),
     )
         .onSuccess { cabinetFlow.value = it; messageFlow.value = "Сохранено" }
-        .onFailure { profileFlow.value = it.errorMessage() }
+        .onFailure { errorFlow.value = it.errorMessage() }
     // Reached after either outcome, since the failure is handled by onFailure rather than thrown.
     savingFlow.value = false
 }

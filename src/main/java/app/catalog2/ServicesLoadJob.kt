@@ -3,11 +3,11 @@ package app.catalog2
 import ru.tvoichas.app.domain.model.CatalogSphere
 
 /**
- * A failed fetch is ignored, so listFlow keeps its previous value.
+ * A failed fetch is ignored, so serviceOptionsFlow keeps its previous value.
  */
 suspend fun CabinetViewModel.servicesLoad() {
     catalogRepository.loadServicesTree().map(::catalogOptions)
-        .onSuccess { listFlow.value = it }
+        .onSuccess { serviceOptionsFlow.value = it }
 }
 
 /** The services of the tree (its leaves) as the options of the add-service dialog. */

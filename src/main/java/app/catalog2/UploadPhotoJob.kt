@@ -7,5 +7,5 @@ suspend fun CabinetViewModel.uploadPhoto(uri: Uri) {
     // The upload answers with the photo alone, so the profile is fetched again to show it.
     cabinetRepository.uploadMasterPhoto(uri)
         .onSuccess { cabinetRepository.fetchMasterProfile().onSuccess { cabinetFlow.value = it } }
-        .onFailure { profileFlow.value = it.errorMessage() }
+        .onFailure { errorFlow.value = it.errorMessage() }
 }
