@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.ChannelLinkCode;
 import ru.tvoichas.app.domain.model.NotificationChannelStatus;
 
@@ -94,7 +95,7 @@ public final class Widgets {
         }
         S.d_2.S(D0.j.f, composer, policy);
         S.d_2.S(D0.j.e, composer, locals);
-        if (composer.O || !P4.l_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             T1.d_2.t(keyHash, composer, keyHash, D0.j.g);
         }
         S.d_2.S(D0.j.d, composer, materialized);

@@ -2,6 +2,7 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One instance per id; the id picks the label text and the receiver name checked in render. Ids
  * run 0 to 16, but the constants are not declared in id order.
@@ -69,8 +70,8 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope0 = buttonScope;
                 S.p_2 composer0 = composer;
                 int iIntValue0 = i;
-                // The receiver is passed to P4.l_2.f with its expected name before any drawing.
-                P4.l_2.f(buttonScope0, "$this$TextButton");
+                // The receiver is passed to Intrinsics.checkNotNullParameter with its expected name before any drawing.
+                Intrinsics.checkNotNullParameter(buttonScope0, "$this$TextButton");
                 if ((iIntValue0 & 17) != 16 || !composer0.B()) {
                     // Every label call passes the same trailing arguments 6, 0, 131070; only the
                     // text and the composer change between cases.
@@ -86,7 +87,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope1 = buttonScope;
                 S.p_2 composer1 = composer;
                 int iIntValue1 = i;
-                P4.l_2.f(buttonScope1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
                 if ((iIntValue1 & 17) != 16 || !composer1.B()) {
                     P.z1_2.b("Забыли пароль?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer1, 6, 0, 131070);
@@ -98,7 +99,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope4 = buttonScope;
                 S.p_2 composer4 = composer;
                 int iIntValue3 = i;
-                P4.l_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer4.B()) {
                     P.z1_2.b("Подтвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 6, 0, 131070);
@@ -109,7 +110,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
             case 3:
                 A.o0_2 buttonScope5 = buttonScope;
                 S.p_2 composer5 = composer;
-                P4.l_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 // This case tests the skip condition first and returns early; the result matches
                 // the if/else form used by the other cases.
                 if ((i & 17) == 16 && composer5.B()) {
@@ -123,7 +124,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope6 = buttonScope;
                 S.p_2 composer6 = composer;
                 int iIntValue4 = i;
-                P4.l_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer6.B()) {
                     P.z1_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 6, 0, 131070);
@@ -134,7 +135,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
             case 5:
                 A.o0_2 buttonScope7 = buttonScope;
                 S.p_2 composer7 = composer;
-                P4.l_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 // Same early-return form as id 3, with the same text.
                 if ((i & 17) == 16 && composer7.B()) {
                     composer7.O();
@@ -146,7 +147,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
             case 6:
                 A.o0_2 buttonScope8 = buttonScope;
                 S.p_2 composer8 = composer;
-                P4.l_2.f(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((i & 17) == 16 && composer8.B()) {
                     composer8.O();
                     return Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
             case 7:
                 A.o0_2 buttonScope9 = buttonScope;
                 S.p_2 composer9 = composer;
-                P4.l_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((i & 17) == 16 && composer9.B()) {
                     composer9.O();
                     return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope10 = buttonScope;
                 S.p_2 composer10 = composer;
                 int iIntValue5 = i;
-                P4.l_2.f(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer10.B()) {
                     // Same text as the default case; changing one of these labels does not change
                     // the other.
@@ -184,7 +185,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 S.p_2 composer11 = composer;
                 int iIntValue6 = i;
                 // Ids 9 and 10 draw identical text; only the expected receiver name differs.
-                P4.l_2.f(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((iIntValue6 & 17) != 16 || !composer11.B()) {
                     P.z1_2.b("Я мастер", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer11, 6, 0, 131070);
@@ -196,7 +197,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope12 = buttonScope;
                 S.p_2 composer12 = composer;
                 int iIntValue7 = i;
-                P4.l_2.f(buttonScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((iIntValue7 & 17) != 16 || !composer12.B()) {
                     P.z1_2.b("Я мастер", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer12, 6, 0, 131070);
@@ -210,7 +211,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 int iIntValue8 = i;
                 // Ids 11 and 12 also share their text and differ only in the receiver name
                 // checked.
-                P4.l_2.f(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((iIntValue8 & 17) != 16 || !composer13.B()) {
                     P.z1_2.b("Салон / студия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer13, 6, 0, 131070);
@@ -222,7 +223,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope14 = buttonScope;
                 S.p_2 composer14 = composer;
                 int iIntValue9 = i;
-                P4.l_2.f(buttonScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
                 if ((iIntValue9 & 17) != 16 || !composer14.B()) {
                     P.z1_2.b("Салон / студия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer14, 6, 0, 131070);
@@ -234,7 +235,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope15 = buttonScope;
                 S.p_2 composer15 = composer;
                 int iIntValue10 = i;
-                P4.l_2.f(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((iIntValue10 & 17) != 16 || !composer15.B()) {
                     P.z1_2.b("Да, искать здесь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer15, 6, 0, 131070);
@@ -246,7 +247,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope16 = buttonScope;
                 S.p_2 composer16 = composer;
                 int iIntValue11 = i;
-                P4.l_2.f(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer16.B()) {
                     P.z1_2.b("Оставить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer16, 6, 0, 131070);
@@ -258,7 +259,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
                 A.o0_2 buttonScope17 = buttonScope;
                 S.p_2 composer17 = composer;
                 int iIntValue12 = i;
-                P4.l_2.f(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((iIntValue12 & 17) != 16 || !composer17.B()) {
                     P.z1_2.b("Выбрать другой", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer17, 6, 0, 131070);
@@ -270,7 +271,7 @@ public final class ButtonLabelRenderer implements O4.f_2 {
             default:
                 A.o0_2 buttonScope18 = buttonScope;
                 S.p_2 composer18 = composer;
-                P4.l_2.f(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((i & 17) == 16 && composer18.B()) {
                     composer18.O();
                     return Unit.INSTANCE;

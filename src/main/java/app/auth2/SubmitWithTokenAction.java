@@ -2,6 +2,7 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same flow as TokenSubmitAction, with four more captured states handed to
  * SubmitWithTokenCoroutine.
@@ -37,8 +38,8 @@ public final class SubmitWithTokenAction implements O4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         String token = (String) obj;
         String target = (String) obj2;
-        // Only token goes through P4.l_2.f; target is forwarded exactly as cast and may be null.
-        P4.l_2.f(token, "token");
+        // Only token goes through Intrinsics.checkNotNullParameter; target is forwarded exactly as cast and may be null.
+        Intrinsics.checkNotNullParameter(token, "token");
         // States go in the order token, second, onDone, then third through seventh; since all are
         // S.X_2, swapping two still compiles silently.
         SubmitWithTokenCoroutine coroutine = new SubmitWithTokenCoroutine(this.val$repo, token, target,

@@ -2,6 +2,7 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class TokenSubmitAction implements O4.e_2 {
     public final f5.e_2 scope;
     public final AuthViewModel val$repo;
@@ -24,9 +25,9 @@ public final class TokenSubmitAction implements O4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         String token = (String) obj;
         String target = (String) obj2;
-        // Only token goes through P4.l_2.f; target is forwarded exactly as cast, so it may be
+        // Only token goes through Intrinsics.checkNotNullParameter; target is forwarded exactly as cast, so it may be
         // null.
-        P4.l_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         // A new coroutine is built on every call, but every call shares the same captured state
         // objects and onDone.
         SubmitTokenCoroutine coroutine = new SubmitTokenCoroutine(this.val$repo, token, target, this.val$tokenState,

@@ -3,7 +3,7 @@ package app.catalog2;
 import app.list.ListItem;
 
 import A3.Hashing;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A catalog option with its default duration.
 public final class CatalogOption extends ListItem {
@@ -14,8 +14,8 @@ public final class CatalogOption extends ListItem {
     public CatalogOption(String id, String label, int defaultDuration) {
         // The id is the option's key in the add-service list (MiscLambda 14 reads ListItem.key).
         super(id);
-        Intrinsics.f(id, "id");
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.defaultDuration = defaultDuration;
@@ -34,10 +34,10 @@ public final class CatalogOption extends ListItem {
         }
         CatalogOption catalogOption = (CatalogOption) obj;
         String otherId = catalogOption.id;
-        if (!Intrinsics.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        return Intrinsics.a(this.label, catalogOption.label) && this.defaultDuration == catalogOption.defaultDuration;
+        return Intrinsics.areEqual(this.label, catalogOption.label) && this.defaultDuration == catalogOption.defaultDuration;
     }
 
     /**

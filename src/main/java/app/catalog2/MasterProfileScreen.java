@@ -36,6 +36,7 @@ import S.h0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.MasterProfileMe;
 import ru.tvoichas.app.domain.model.MasterService;
 import ru.tvoichas.app.domain.model.MasterStats;
@@ -140,7 +141,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             // l(factory) or g0() depending on A(), then the policy, the locals, this hash step,
             // and the modifier last. The hash step runs when A() is true or when the value from
             // K() differs from the hash.
-            if (composer.A() || !P4.l_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 T1.d_2.t(columnHash, composer, columnHash, columnSetHash);
             }
             S.d_2.S(D0.j.d(), composer, columnModifier);
@@ -167,7 +168,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, statsRow);
             S.d_2.S(D0.j.e(), composer, statsLocals);
             D0.h_2 statsSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), statsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), statsHash)) {
                 T1.d_2.t(statsHash, composer, statsHash, statsSetHash);
             }
             S.d_2.S(D0.j.d(), composer, statsModifier);
@@ -254,7 +255,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, detailsRow);
             S.d_2.S(D0.j.e(), composer, detailsLocals);
             D0.h_2 detailsSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), detailsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                 T1.d_2.t(detailsHash, composer, detailsHash, detailsSetHash);
             }
             S.d_2.S(D0.j.d(), composer, detailsModifier);
@@ -319,7 +320,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, autoConfirmRow);
             S.d_2.S(D0.j.e(), composer, autoConfirmLocals);
             D0.h_2 autoConfirmSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), autoConfirmHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), autoConfirmHash)) {
                 T1.d_2.t(autoConfirmHash, composer, autoConfirmHash, autoConfirmSetHash);
             }
             S.d_2.S(D0.j.d(), composer, autoConfirmModifier);
@@ -338,7 +339,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, autoConfirmColumn);
             S.d_2.S(D0.j.e(), composer, autoConfirmTextLocals);
             D0.h_2 autoConfirmTextSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), autoConfirmTextHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), autoConfirmTextHash)) {
                 T1.d_2.t(autoConfirmTextHash, composer, autoConfirmTextHash, autoConfirmTextSetHash);
             }
             S.d_2.S(D0.j.d(), composer, autoConfirmTextModifier);
@@ -376,7 +377,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, activeRow);
             S.d_2.S(D0.j.e(), composer, activeLocals);
             D0.h_2 activeSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), activeHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), activeHash)) {
                 T1.d_2.t(activeHash, composer, activeHash, activeSetHash);
             }
             S.d_2.S(D0.j.d(), composer, activeModifier);
@@ -395,7 +396,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, activeColumn);
             S.d_2.S(D0.j.e(), composer, activeTextLocals);
             D0.h_2 activeTextSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), activeTextHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), activeTextHash)) {
                 T1.d_2.t(activeTextHash, composer, activeTextHash, activeTextSetHash);
             }
             S.d_2.S(D0.j.d(), composer, activeTextModifier);
@@ -457,7 +458,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, servicesHeader);
             S.d_2.S(D0.j.e(), composer, servicesHeaderLocals);
             D0.h_2 servicesHeaderSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), servicesHeaderHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), servicesHeaderHash)) {
                 T1.d_2.t(servicesHeaderHash, composer, servicesHeaderHash, servicesHeaderSetHash);
             }
             S.d_2.S(D0.j.d(), composer, servicesHeaderModifier);
@@ -500,7 +501,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                     S.d_2.S(D0.j.c(), composer, serviceRow);
                     S.d_2.S(D0.j.e(), composer, serviceRowLocals);
                     D0.h_2 serviceRowSetHash = D0.j.b();
-                    if (composer.A() || !P4.l_2.a(composer.K(), serviceRowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), serviceRowHash)) {
                         T1.d_2.t(serviceRowHash, composer, serviceRowHash, serviceRowSetHash);
                     }
                     S.d_2.S(D0.j.d(), composer, serviceRowMaterialized);
@@ -519,7 +520,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                     S.d_2.S(D0.j.c(), composer, serviceColumn);
                     S.d_2.S(D0.j.e(), composer, serviceColumnLocals);
                     D0.h_2 serviceColumnSetHash = D0.j.b();
-                    if (composer.A() || !P4.l_2.a(composer.K(), serviceColumnHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), serviceColumnHash)) {
                         T1.d_2.t(serviceColumnHash, composer, serviceColumnHash, serviceColumnSetHash);
                     }
                     S.d_2.S(D0.j.d(), composer, serviceColumnMaterialized);
@@ -577,7 +578,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, scheduleHeader);
             S.d_2.S(D0.j.e(), composer, scheduleHeaderLocals);
             D0.h_2 scheduleHeaderSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), scheduleHeaderHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), scheduleHeaderHash)) {
                 T1.d_2.t(scheduleHeaderHash, composer, scheduleHeaderHash, scheduleHeaderSetHash);
             }
             S.d_2.S(D0.j.d(), composer, scheduleHeaderModifier);
@@ -616,7 +617,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                     S.d_2.S(D0.j.c(), composer, scheduleRow);
                     S.d_2.S(D0.j.e(), composer, scheduleRowLocals);
                     D0.h_2 scheduleRowSetHash = D0.j.b();
-                    if (composer.A() || !P4.l_2.a(composer.K(), scheduleRowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), scheduleRowHash)) {
                         T1.d_2.t(scheduleRowHash, composer, scheduleRowHash, scheduleRowSetHash);
                     }
                     S.d_2.S(D0.j.d(), composer, scheduleRowMaterialized);
@@ -667,7 +668,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             S.d_2.S(D0.j.c(), composer, photoHeader);
             S.d_2.S(D0.j.e(), composer, photoHeaderLocals);
             D0.h_2 photoHeaderSetHash = D0.j.b();
-            if (composer.A() || !P4.l_2.a(composer.K(), photoHeaderHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), photoHeaderHash)) {
                 T1.d_2.t(photoHeaderHash, composer, photoHeaderHash, photoHeaderSetHash);
             }
             S.d_2.S(D0.j.d(), composer, photoHeaderModifier);
@@ -731,7 +732,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 S.d_2.S(D0.j.c(), composer, reviewColumn);
                 S.d_2.S(D0.j.e(), composer, reviewLocals);
                 D0.h_2 reviewSetHash = D0.j.b();
-                if (composer.A() || !P4.l_2.a(composer.K(), reviewHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), reviewHash)) {
                     T1.d_2.t(reviewHash, composer, reviewHash, reviewSetHash);
                 }
                 S.d_2.S(D0.j.d(), composer, reviewMaterialized);
@@ -749,7 +750,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 S.d_2.S(D0.j.c(), composer, reviewHeader);
                 S.d_2.S(D0.j.e(), composer, reviewHeaderLocals);
                 D0.h_2 reviewHeaderSetHash = D0.j.b();
-                if (composer.A() || !P4.l_2.a(composer.K(), reviewHeaderHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), reviewHeaderHash)) {
                     T1.d_2.t(reviewHeaderHash, composer, reviewHeaderHash, reviewHeaderSetHash);
                 }
                 S.d_2.S(D0.j.d(), composer, reviewHeaderModifier);

@@ -8,7 +8,7 @@ import C6.SupportViewModel;
 
 import G5.V_2;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.x_2;
 
@@ -116,18 +116,18 @@ public final class ServiceProvider implements z4.c_2 {
             }
             case 2: {
                 final V_2 retrofit = (V_2) appComponent.retrofitProvider.get();
-                l_2.f(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // The service implementation comes from the shared retrofit instance. The result
                 // is checked under the label create(...) before the cast.
                 final Object api = retrofit.b(TvoichasApi.class);
-                l_2.e(api, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                 return (TvoichasApi) api;
             }
             case 3: {
                 final w_2 client = (w_2) appComponent.httpClientProvider.get();
                 final o5.c_2 default_json = (o5.c_2) appComponent.jsonProvider.get();
-                l_2.f(client, "client");
-                l_2.f(default_json, "json");
+                Intrinsics.checkNotNullParameter(client, "client");
+                Intrinsics.checkNotNullParameter(default_json, "json");
                 final r2.i_2 b = new r2.i_2(1);
                 // b.a() runs before the client is assigned, so the client set on the next line is
                 // the one that b.b() uses.
@@ -145,8 +145,8 @@ public final class ServiceProvider implements z4.c_2 {
             case 4: {
                 final AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
                 final TokenAuthenticator authenticator = (TokenAuthenticator) appComponent.authenticatorProvider.get();
-                l_2.f(authInterceptor, "authInterceptor");
-                l_2.f(authenticator, "authenticator");
+                Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
+                Intrinsics.checkNotNullParameter(authenticator, "authenticator");
                 // Main HTTP client: the auth interceptor is added to every request and the token
                 // authenticator is attached. Fields s, t, u and r get 20, 30, 60 and 60 seconds,
                 // and flag f is turned on.
@@ -154,7 +154,7 @@ public final class ServiceProvider implements z4.c_2 {
                 builder.c.add(authInterceptor);
                 builder.g = authenticator;
                 final TimeUnit timeUnit = TimeUnit.SECONDS;
-                l_2.f(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.s = s5.b_2.b(20L, timeUnit);
                 builder.t = s5.b_2.b(30L, timeUnit);
                 builder.u = s5.b_2.b(60L, timeUnit);
@@ -177,7 +177,7 @@ public final class ServiceProvider implements z4.c_2 {
             case 8: {
                 // The app JSON configuration is derived from the shared o5.c_2.d instance.
                 final o5.c_2 from = o5.c_2.d;
-                l_2.f(from, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 final o5.g_2 config = from.a;
                 final o5.a_2 mode = config.p;
                 final String discriminator = config.j;
@@ -186,7 +186,7 @@ public final class ServiceProvider implements z4.c_2 {
                 // POLYMORPHIC. Any other combination throws IllegalArgumentException before
                 // anything is built.
                 if (arrayPolymorphism) {
-                    if (!l_2.a(discriminator, "type")) {
+                    if (!Intrinsics.areEqual(discriminator, "type")) {
                         throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
                     }
                     if (mode != o5.a_2.POLYMORPHIC) {
@@ -200,11 +200,11 @@ public final class ServiceProvider implements z4.c_2 {
                 // example, "\t" passes, while "  x" throws at the 'x'. An empty indent passes
                 // because the loop never runs.
                 if (!prettyPrint) {
-                    if (!l_2.a(indent, "    ")) {
+                    if (!Intrinsics.areEqual(indent, "    ")) {
                         throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
                     }
                 }
-                else if (!l_2.a(indent, "    ")) {
+                else if (!Intrinsics.areEqual(indent, "    ")) {
                     int pos = 0;
                     while (pos < indent.length()) {
                         final char ch = indent.charAt(pos);
@@ -219,7 +219,7 @@ public final class ServiceProvider implements z4.c_2 {
                 // the source.
                 final o5.g_2 newConfig = new o5.g_2(true, true, true, config.d, prettyPrint, false, indent, true, arrayPolymorphism, discriminator, config.k, config.l, config.m, config.n, config.o, mode);
                 final I3.f_2 module = from.b;
-                l_2.f(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 // The result uses the source's serializers module unchanged.
                 return new o5.k_2(newConfig, module);
             }
@@ -243,7 +243,7 @@ public final class ServiceProvider implements z4.c_2 {
                 v0.g_2.b(context);
                 // The image loader uses the separate image HTTP client, not the main one.
                 final w_2 client = (w_2) appComponent.imageHttpClientProvider.get();
-                l_2.f(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 final x_2 builder = new x_2(context);
                 builder.c = new B4.f_2(client);
                 final J2.a_2 crossfade = new J2.a_2(100);
@@ -256,13 +256,13 @@ public final class ServiceProvider implements z4.c_2 {
             }
             case 14: {
                 final AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
-                l_2.f(authInterceptor, "authInterceptor");
+                Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                 // Image client: it has the auth interceptor but no authenticator. Only s and t are
                 // set, to 20 and 30 seconds, and all other fields keep builder defaults.
                 final r5.v_2 builder = new r5.v_2();
                 builder.c.add(authInterceptor);
                 final TimeUnit timeUnit = TimeUnit.SECONDS;
-                l_2.f(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.s = s5.b_2.b(20L, timeUnit);
                 builder.t = s5.b_2.b(30L, timeUnit);
                 return new w_2(builder);
@@ -332,7 +332,7 @@ public final class ServiceProvider implements z4.c_2 {
             }
             case 6: {
                 final DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) appComponent.diagnosticsRepositoryProvider.get();
-                l_2.f(diagnosticsRepository, "repository");
+                Intrinsics.checkNotNullParameter(diagnosticsRepository, "repository");
                 final t6.DiagnosticsViewModel viewModel = new t6.DiagnosticsViewModel(diagnosticsRepository);
                 L_2.c(Boolean.FALSE);
                 L_2.c(null);
@@ -348,8 +348,8 @@ public final class ServiceProvider implements z4.c_2 {
             case 9: {
                 final FavoritesRepository favoritesRepository = (FavoritesRepository) appComponent.favoritesRepositoryProvider.get();
                 final RemoteDataSource remoteDataSource = (RemoteDataSource) appComponent.remoteDataSourceProvider.get();
-                l_2.f(favoritesRepository, "masterRepository");
-                l_2.f(remoteDataSource, "bookingRepository");
+                Intrinsics.checkNotNullParameter(favoritesRepository, "masterRepository");
+                Intrinsics.checkNotNullParameter(remoteDataSource, "bookingRepository");
                 final t6.MasterBookingViewModel viewModel = new t6.MasterBookingViewModel(favoritesRepository, remoteDataSource);
                 d5.Z_2 flow = L_2.c(null);
                 new F_2(flow);
@@ -384,8 +384,8 @@ public final class ServiceProvider implements z4.c_2 {
             case 10: {
                 final ApiClient apiClient = (ApiClient) appComponent.apiClientProvider.get();
                 final AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
-                l_2.f(apiClient, "contentRepository");
-                l_2.f(authRepository, "authRepository");
+                Intrinsics.checkNotNullParameter(apiClient, "contentRepository");
+                Intrinsics.checkNotNullParameter(authRepository, "authRepository");
                 final t6.NewsFeedViewModel viewModel = new t6.NewsFeedViewModel(apiClient, authRepository);
                 final F_2 authState = authRepository.authState;
                 d5.Z_2 flow = L_2.c(null);

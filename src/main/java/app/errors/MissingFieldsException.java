@@ -1,6 +1,6 @@
 package app.errors;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class MissingFieldsException extends FieldException {
         super(str, e);
         // A null list is rejected before it is stored. The list reference itself is kept, not
         // copied.
-        l_2.f(arrayList, "missingFields");
+        Intrinsics.checkNotNullParameter(arrayList, "missingFields");
         this.missingFields = arrayList;
     }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import kotlin.Unit;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X4.k_2;
 
@@ -56,14 +56,14 @@ public final class CallbackDispatcher implements O4.c_2 {
             }
             case 1: {
                 NotificationItem notificationItem = (NotificationItem) obj;
-                l_2.f(notificationItem, "it");
+                Intrinsics.checkNotNullParameter(notificationItem, "it");
                 // This is true only when k_2.r0 on the id is false, the item is unread, and the id
                 // is not in the captured set.
                 return Boolean.valueOf(!k_2.r0(notificationItem.getId()) && !notificationItem.isRead() && !((Set) captured).contains(notificationItem.getId()));
             }
             case 2: {
                 l5.a_2 builder = (l5.a_2) obj;
-                l_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 l5.a_2.a(builder, "type", i0_2.b);
                 // The value element's name is the prefix plus the captured b() result plus '>'.
                 // For example, "Foo" yields "kotlinx.serialization.Polymorphic<Foo>".
@@ -78,7 +78,7 @@ public final class CallbackDispatcher implements O4.c_2 {
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
             }
             case 4: {
-                l_2.f((l5.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((l5.a_2) obj, "$this$buildSerialDescriptor");
                 ((n5.T_2) captured).getClass();
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements O4.c_2 {
             }
             case 6: {
                 l5.a_2 builder = (l5.a_2) obj;
-                l_2.f(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 j0_2 serializer = (j0_2) captured;
                 // Element order fixes the indexes: first is 0, second is 1 and third is 2.
                 l5.a_2.a(builder, "first", serializer.a.getDescriptor());

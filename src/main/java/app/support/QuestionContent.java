@@ -14,6 +14,7 @@ import P.O_2;
 import P.Q_2;
 import P.z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This is a three-argument content lambda. Kind 0 draws the "Убрать" text, and kind 1 or any other
  * value draws the operator notice.
@@ -38,7 +39,7 @@ public final class QuestionContent implements O4.f_2 {
                 c_2 itemScope = (c_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P4.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask here is 17 rather than 3. Flags 16 or 48 give 16 and defer to
                 // composer.B(), while flags 17 give 17 and always draw.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -54,7 +55,7 @@ public final class QuestionContent implements O4.f_2 {
                 o0_2 rowScope = (o0_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P4.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     z1_2.b("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -40,6 +40,7 @@ import i2.B_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.data.remote.SupportThread;
 
 /**
@@ -86,8 +87,8 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                     e0.o_2 contentModifier = (e0.o_2) obj2;
                     S.p_2 composer = (S.p_2) obj3;
                     int flags = ((Number) obj4).intValue();
-                    P4.l_2.f(boxScope, "$this$AdaptiveContent");
-                    P4.l_2.f(contentModifier, "contentModifier");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$AdaptiveContent");
+                    Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
                     // 145 is 128+16+1 and 144 is 128+16. The body is skipped only when bit 1 is
                     // clear, bit 16 is set because f(contentModifier) returned false, and the
                     // caller passed bit 128.
@@ -118,7 +119,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                         D0.h_2 setLocalMap = D0.j.e;
                         S.d_2.S(setLocalMap, composer, localMap);
                         D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !P4.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             T1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -144,7 +145,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                             }
                             S.d_2.S(setMeasurePolicy, composer, boxPolicy);
                             S.d_2.S(setLocalMap, composer, boxLocalMap);
-                            if (composer.O || !P4.l_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 T1.d_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             S.d_2.S(setModifier, composer, boxModifier);
@@ -171,7 +172,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                 }
                                 S.d_2.S(setMeasurePolicy, composer, boxPolicy);
                                 S.d_2.S(setLocalMap, composer, boxLocalMap);
-                                if (composer.O || !P4.l_2.a(composer.K(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                     T1.d_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                                 }
                                 S.d_2.S(setModifier, composer, boxModifier);
@@ -213,7 +214,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                         R0_2 errorState = this.primary;
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();
-                            P4.l_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             long errorColor = ((O_2) composer.k(Q_2.a)).w;
                             K_2 errorStyle = ((G1_2) composer.k(H1_2.a)).l;
                             z1_2.b(error, androidx.compose.foundation.layout.b_2.h(e0.l_2.a, 12, 4), errorColor, 0L, null, null,
@@ -232,8 +233,8 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                     e0.o_2 contentModifier = (e0.o_2) obj2;
                     S.p_2 composer = (S.p_2) obj3;
                     int flags = ((Number) obj4).intValue();
-                    P4.l_2.f(boxScope, "$this$AdaptiveContent");
-                    P4.l_2.f(contentModifier, "contentModifier");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$AdaptiveContent");
+                    Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
                     if ((flags & 48) == 0) {
                         flags |= composer.f(contentModifier) ? 32 : 16;
                     }
@@ -253,7 +254,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                         S.d_2.S(D0.j.f, composer, columnPolicy);
                         S.d_2.S(D0.j.e, composer, localMap);
                         D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !P4.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             T1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.S(D0.j.d, composer, materialized);
@@ -285,7 +286,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                             if (error != null) {
                                 composer.T(-1364205806);
                                 String errorMessage = (String) errorState.getValue();
-                                P4.l_2.c(errorMessage);
+                                Intrinsics.checkNotNull(errorMessage);
                                 e0.o_2 errorModifier = w_2.b(modifierCompanion, 1.0F);
                                 composer.T(-1364204288);
                                 ChatListViewModel viewModel = (ChatListViewModel) this.threadState;

@@ -27,6 +27,7 @@ import app.common.ItemClickLambda;
 import app.resources.SupportMessageBubble;
 import app.util.UrlUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.data.remote.SupportMessage;
 import ru.tvoichas.app.domain.model.City;
 import ru.tvoichas.app.domain.model.Photo;
@@ -146,7 +147,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         S.d_2.S(D0.j.f, composer, columnPolicy);
                         S.d_2.S(D0.j.e, composer, localMap);
                         D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !P4.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             T1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.S(D0.j.d, composer, materialized);
@@ -157,7 +158,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         composer.T(457108044);
                         String region = city.getRegion();
                         // Show the region only when it is set and differs from the city name
-                        if (region != null && !X4.k_2.r0(region) && !P4.l_2.a(city.getRegion(), city.getName())) {
+                        if (region != null && !X4.k_2.r0(region) && !Intrinsics.areEqual(city.getRegion(), city.getName())) {
                             String regionText = city.getRegion();
                             K_2 regionStyle = ((G1_2) composer.k(typographyLocal)).l;
                             z1_2.b(regionText, null, ((O_2) composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null,
@@ -203,7 +204,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         S.d_2.S(D0.j.f, composer, boxPolicy);
                         S.d_2.S(D0.j.e, composer, localMap);
                         D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !P4.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             T1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.S(D0.j.d, composer, materialized);

@@ -29,6 +29,7 @@ import i2.B_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.data.remote.SupportMessage;
 import ru.tvoichas.app.domain.model.Attachment;
 import ru.tvoichas.app.domain.model.SuggestedCity;
@@ -97,7 +98,7 @@ public final class SupportMessageContent implements O4.e_2 {
                     D0.h_2 setKeyHash = D0.j.g;
                     // setKeyHash runs only when composer.O is true or the stored value differs
                     // from keyHash.
-                    if (composer.O || !P4.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         T1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(D0.j.d, composer, materialized);
@@ -135,7 +136,7 @@ public final class SupportMessageContent implements O4.e_2 {
                         }
                         S.d_2.S(D0.j.f, composer, rowPolicy);
                         S.d_2.S(D0.j.e, composer, rowLocalMap);
-                        if (composer.O || !P4.l_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                             T1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         S.d_2.S(D0.j.d, composer, rowModifier);
@@ -208,7 +209,7 @@ public final class SupportMessageContent implements O4.e_2 {
                     S.d_2.S(D0.j.f, composer, rowPolicy);
                     S.d_2.S(D0.j.e, composer, localMap);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !P4.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         T1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(D0.j.d, composer, materialized);

@@ -12,6 +12,7 @@ import S.X_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SupportScreen implements O4.f_2 {
     public final List messages;
     public final AttachmentViewModel viewModel;
@@ -36,7 +37,7 @@ public final class SupportScreen implements O4.f_2 {
         g0_2 paddingValues = (g0_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        P4.l_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((flags & 6) == 0) {
             flags |= composer.f(paddingValues) ? 4 : 2;
         }

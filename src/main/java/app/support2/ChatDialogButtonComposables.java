@@ -8,6 +8,7 @@ import P.O_2;
 import P.Q_2;
 import P.z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Labels for dialog buttons, one per index. The constants cover 0 to 5, and any other index falls
  * to the default "Отмена" label.
@@ -47,7 +48,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
                 o0_2 buttonScope = (o0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 is 16 + 1, so both bit 0 and bit 4 of changed are tested. Skipping needs bit
                 // 4 set, bit 0 clear and composer.B() true. Any other combination renders the
                 // label.
@@ -63,7 +64,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
                 o0_2 buttonScope = (o0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     z1_2.b("Ок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -76,9 +77,9 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
                 o0_2 buttonScope = (o0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Only this branch passes "$this$Button" to P4.l_2.f. All the others pass
+                // Only this branch passes "$this$Button" to Intrinsics.checkNotNullParameter. All the others pass
                 // "$this$TextButton".
-                P4.l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     z1_2.b("На главную", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -91,7 +92,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
                 o0_2 buttonScope = (o0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // 131066 is 131070 with bit 2 (value 4) cleared. That matches the color from
                     // field w, supplied as argument 2, where the other labels pass 0L.
@@ -106,7 +107,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
                 o0_2 buttonScope = (o0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     z1_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -119,7 +120,7 @@ public final class ChatDialogButtonComposables implements O4.f_2 {
                 o0_2 buttonScope = (o0_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     z1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;

@@ -19,6 +19,7 @@ import P.z1_2;
 import S.S0_2;
 import S.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.G_2;
 
 /**
@@ -191,9 +192,9 @@ public final class ChatSupportComposables implements O4.e_2 {
                     D0.h_2 setLocalMap = D0.j.e;
                     S.d_2.S(setLocalMap, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j.g;
-                    // The key hash is written only when composer.O is set, or when P4.l_2.a
+                    // The key hash is written only when composer.O is set, or when Intrinsics.areEqual
                     // returns false for the stored value against compoundKeyHash.
-                    if (composer.O || !P4.l_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         T1.d_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -220,7 +221,7 @@ public final class ChatSupportComposables implements O4.e_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                     S.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !P4.l_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                         T1.d_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, composer, modifierMaterialize2);

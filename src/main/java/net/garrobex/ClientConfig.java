@@ -2,7 +2,7 @@ package net.garrobex;
 
 import D5.CertificatePolicy;
 import P.CookieStore;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ClientConfig extends r5.v_2 {
         // instance.
         this.proxyAuthenticatorFallback = noAuthenticator;
         SocketFactory socketFactory = SocketFactory.getDefault();
-        Intrinsics.e(socketFactory, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
         // These are the ClientDefaults lists themselves, so every config refers to the same list
         // objects.

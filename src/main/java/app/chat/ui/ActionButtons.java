@@ -11,6 +11,7 @@ import icons.SupportIcons;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.UploadFileWrapperContinuation;
 
 import material.AuthText;
@@ -73,7 +74,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 int changed = ((Number) p3).intValue();
                 // The string names the receiver. OutlinedButton branches (0, 2, 3) pass
                 // "$this$OutlinedButton" and all others pass "$this$TextButton".
-                P4.l_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 0x11 is 17, so the mask keeps only bits 0 and 4 of changed. The content is drawn
                 // unless the result is exactly 16 (bit 4 set, bit 0 clear) and composer.B()
                 // returns true, in which case composer.O() runs instead. For example, changed 16
@@ -93,7 +94,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Выйти", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -107,7 +108,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     // The order is icon, then an 8-unit gap, then the label, so the icon sits
                     // before the text. The icon is 18 units, and the logout branch uses the same
@@ -127,7 +128,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     // The logout vector is built only on first use and is then kept in
                     // ResourceProvider.filledLogout. Later compositions reuse it instead of
@@ -188,7 +189,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Выйти", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -202,7 +203,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Отмена", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -218,7 +219,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Отмена", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -232,7 +233,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Ок", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -246,7 +247,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Обновить", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -260,7 +261,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Закрыть", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,
@@ -274,7 +275,7 @@ public final class ActionButtons implements ComposableLambda3 {
                 UploadFileWrapperContinuation scope = (UploadFileWrapperContinuation) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     AuthText.render("Отвязать", null, 0L, 0L, null,
                             null, null, 0L, null,null, 0L, 0, false, 0, 0,

@@ -14,6 +14,7 @@ import P.z1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.ChannelLinkCode;
 import ru.tvoichas.app.domain.model.NotificationChannelStatus;
 
@@ -83,7 +84,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
             D0.h_2 nodeUpdater3 = D0.j.g;
             // T1.d_2.t runs only when composer.O is set or the value from composer.K() differs
             // from keyHash.
-            if (composer.O || !P4.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 T1.d_2.t(keyHash, composer, keyHash, nodeUpdater3);
             }
             D0.h_2 nodeUpdater4 = D0.j.d;
@@ -100,7 +101,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
             }
             S.d_2.S(nodeUpdater, composer, rowPolicy);
             S.d_2.S(nodeUpdater2, composer, compositionLocalMap2);
-            if (composer.O || !P4.l_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 T1.d_2.t(keyHash2, composer, keyHash2, nodeUpdater3);
             }
             S.d_2.S(nodeUpdater4, composer, modifierMaterialize2);
@@ -157,7 +158,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
                     }
                     S.d_2.S(nodeUpdater, composer, rowPolicy2);
                     S.d_2.S(nodeUpdater2, composer, compositionLocalMap3);
-                    if (composer.O || !P4.l_2.a(composer.K(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                         T1.d_2.t(keyHash3, composer, keyHash3, nodeUpdater3);
                     }
                     S.d_2.S(nodeUpdater4, composer, modifierMaterialize3);
@@ -175,7 +176,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
                     }
                     S.d_2.S(nodeUpdater, composer, columnPolicy2);
                     S.d_2.S(nodeUpdater2, composer, compositionLocalMap4);
-                    if (composer.O || !P4.l_2.a(composer.K(), keyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                         T1.d_2.t(keyHash4, composer, keyHash4, nodeUpdater3);
                     }
                     S.d_2.S(nodeUpdater4, composer, modifierMaterialize4);
@@ -202,7 +203,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
                     }
                     S.d_2.S(nodeUpdater, composer, rowPolicy3);
                     S.d_2.S(nodeUpdater2, composer, compositionLocalMap5);
-                    if (composer.O || !P4.l_2.a(composer.K(), keyHash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                         T1.d_2.t(keyHash5, composer, keyHash5, nodeUpdater3);
                     }
                     S.d_2.S(nodeUpdater4, composer, modifierMaterialize5);
@@ -219,7 +220,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
                     }
                     S.d_2.S(nodeUpdater, composer, columnPolicy3);
                     S.d_2.S(nodeUpdater2, composer, compositionLocalMap6);
-                    if (composer.O || !P4.l_2.a(composer.K(), keyHash6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                         T1.d_2.t(keyHash6, composer, keyHash6, nodeUpdater3);
                     }
                     S.d_2.S(nodeUpdater4, composer, modifierMaterialize6);
@@ -258,7 +259,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
                         }
                         S.d_2.S(nodeUpdater, composer, rowPolicy4);
                         S.d_2.S(nodeUpdater2, composer, compositionLocalMap7);
-                        if (composer.O || !P4.l_2.a(composer.K(), keyHash7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash7)) {
                             T1.d_2.t(keyHash7, composer, keyHash7, nodeUpdater3);
                         }
                         S.d_2.S(nodeUpdater4, composer, modifierMaterialize7);

@@ -13,6 +13,7 @@ import P.z1_2;
 import S.S0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.ChatBookingInfo;
 import ru.tvoichas.app.domain.model.ChatParty;
 import ru.tvoichas.app.domain.model.ChatSummary;
@@ -82,7 +83,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     D0.h_2 setLocals = D0.j.e;
                     S.d_2.S(setLocals, composer, rowLocals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !P4.l_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         T1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -107,7 +108,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     S.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !P4.l_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         T1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     S.d_2.S(setModifier, composer, columnMaterialized);
@@ -216,7 +217,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     D0.h_2 setLocals = D0.j.e;
                     S.d_2.S(setLocals, composer, rowLocals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !P4.l_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         T1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -245,7 +246,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     S.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !P4.l_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         T1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     S.d_2.S(setModifier, composer, columnMaterialized);
@@ -262,7 +263,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, headerPolicy);
                     S.d_2.S(setLocals, composer, headerLocals);
-                    if (composer.O || !P4.l_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         T1.d_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     S.d_2.S(setModifier, composer, headerMaterialized);
@@ -296,7 +297,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, messagePolicy);
                     S.d_2.S(setLocals, composer, messageLocals);
-                    if (composer.O || !P4.l_2.a(composer.K(), messageKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), messageKeyHash)) {
                         T1.d_2.t(messageKeyHash, composer, messageKeyHash, setKeyHash);
                     }
                     S.d_2.S(setModifier, composer, messageMaterialized);
@@ -334,7 +335,7 @@ public final class ChatContentLambda implements O4.e_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, boxPolicy);
                         S.d_2.S(setLocals, composer, badgeLocals);
-                        if (composer.O || !P4.l_2.a(composer.K(), badgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                             T1.d_2.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         S.d_2.S(setModifier, composer, badgeMaterialized);
@@ -413,7 +414,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     S.d_2.S(D0.j.f, composer, rowPolicy);
                     S.d_2.S(D0.j.e, composer, rowLocals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !P4.l_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         T1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.d_2.S(D0.j.d, composer, rowMaterialized);

@@ -9,7 +9,7 @@ import chat.ChatViewModel;
 import runtime.StateHolder;
 import chat.SendMessageTask;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyMapHolder;
 
@@ -99,7 +99,7 @@ public final class DispatchedAction implements O4.a_2 {
                     SessionDto session = (SessionDto) argument;
                     NotificationChannelsViewModel model = (NotificationChannelsViewModel) receiver;
                     String sessionId = session.id;
-                    Checks.checkArgument(sessionId, "id");
+                    Intrinsics.checkNotNullParameter(sessionId, "id");
                     // The session id is read when the action runs, not when it is created.
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(model), null, null, new RevokeSessionTask(model, sessionId, null), 3);
                     return result;
@@ -114,7 +114,7 @@ public final class DispatchedAction implements O4.a_2 {
                     StateHolder text = (StateHolder) argument;
                     String str = (String) text.getValue();
                     ChatViewModel vm = (ChatViewModel) receiver;
-                    Checks.checkArgument(str, "text");
+                    Intrinsics.checkNotNullParameter(str, "text");
                     // Example: "  hi " is sent as "hi".
                     String output = TextOps.trim(str).toString();
                     Attachment attachment = (Attachment) vm.attachment.getValue();
@@ -157,7 +157,7 @@ public final class DispatchedAction implements O4.a_2 {
                     SerialDescriptor enumDescriptor = (SerialDescriptor) receiver;
                     // Names are lowercased only when the format enables case-insensitive enums and
                     // the descriptor's kind is the enum kind.
-                    boolean useLowercase = format.config.caseInsensitiveEnums && Checks.same(enumDescriptor.getKind(), Kinds.enumKind);
+                    boolean useLowercase = format.config.caseInsensitiveEnums && Intrinsics.areEqual(enumDescriptor.getKind(), Kinds.enumKind);
                     JsonNamesSupport.checkDescriptor(enumDescriptor, format);
                     int elementCount = enumDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
@@ -180,7 +180,7 @@ public final class DispatchedAction implements O4.a_2 {
                                         // locale. For example, "I" stays "i" instead of a
                                         // locale-specific letter.
                                         name = name.toLowerCase(Locale.ROOT);
-                                        Checks.checkResult(name, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
                                     JsonNamesSupport.putName(options, enumDescriptor, name, index);
                                 }
@@ -191,7 +191,7 @@ public final class DispatchedAction implements O4.a_2 {
                         // its alternative names are put into the map.
                         if (useLowercase) {
                             elementName = enumDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                            Checks.checkResult(elementName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         } else {
                             elementName = null;
                         }
@@ -233,7 +233,7 @@ public final class DispatchedAction implements O4.a_2 {
                 {
                     String id = ((MasterService) argument).getId();
                     MasterViewModel vm = (MasterViewModel) receiver;
-                    Checks.checkArgument(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new ServiceTask(vm, id, null), 3);
                     return result;
                 }
@@ -241,7 +241,7 @@ public final class DispatchedAction implements O4.a_2 {
                 {
                     String id = ((ScheduleRow) argument).getId();
                     MasterViewModel vm = (MasterViewModel) receiver;
-                    Checks.checkArgument(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new ScheduleRowTask(vm, id, null), 3);
                     return result;
                 }
@@ -270,7 +270,7 @@ public final class DispatchedAction implements O4.a_2 {
                 {
                     ProfileViewModel vm = (ProfileViewModel) receiver;
                     NoArgLambda onDone = (NoArgLambda) argument;
-                    Checks.checkArgument(onDone, "onDone");
+                    Intrinsics.checkNotNullParameter(onDone, "onDone");
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new SubmitTask(vm, onDone, null), 3);
                     return result;
                 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.MultiArgLambda;
 import functions.NoArgLambda;
@@ -139,7 +139,7 @@ public final class NotificationsContent implements TwoArgLambda {
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only on insert or when the stored slot no longer
                         // matches. This avoids resetting it on every pass.
-                        if (uiComposer.inserting || !Checks.same(uiComposer.nextSlot(), rowKeyHash)) {
+                        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.nextSlot(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, uiComposer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -163,7 +163,7 @@ public final class NotificationsContent implements TwoArgLambda {
                         }
                         NodeUpdater.update(setPolicy, uiComposer, columnPolicy);
                         NodeUpdater.update(setLocals, uiComposer, columnLocals);
-                        if (uiComposer.inserting || !Checks.same(uiComposer.nextSlot(), columnKeyHash)) {
+                        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.nextSlot(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, uiComposer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.update(setModifier, uiComposer, columnModifier);
@@ -218,19 +218,19 @@ public final class NotificationsContent implements TwoArgLambda {
                         // The pattern accepts 24-hour "HH:mm" with two digits each. For example,
                         // "09:30" and "23:59" pass, while "24:00", "9:30" and "12:60" fail.
                         Pattern compile = Pattern.compile("^([01]\\d|2[0-3]):[0-5]\\d$");
-                        Checks.checkResult(compile, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         // In this body pushEnabled holds the start time as a String, and
                         // chatsEnabled holds the end time.
                         String from = (String) pushEnabled.getValue();
-                        Checks.checkArgument(from, "input");
+                        Intrinsics.checkNotNullParameter(from, "input");
                         boolean valid;
                         // The end time is tested only when the start time matches. The button is
                         // enabled only if both match.
                         if (compile.matcher(from).matches()) {
                             Pattern compile2 = Pattern.compile("^([01]\\d|2[0-3]):[0-5]\\d$");
-                            Checks.checkResult(compile2, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                             String to = (String) chatsEnabled.getValue();
-                            Checks.checkArgument(to, "input");
+                            Intrinsics.checkNotNullParameter(to, "input");
                             if (compile2.matcher(to).matches()) {
                                 valid = true;
                             } else {
@@ -283,7 +283,7 @@ public final class NotificationsContent implements TwoArgLambda {
                         NodeSetter setLocals = NodeSetters.locals;
                         NodeUpdater.update(setLocals, uiComposer, columnLocals);
                         NodeSetter setKeyHash = NodeSetters.keyHash;
-                        if (uiComposer.inserting || !Checks.same(uiComposer.nextSlot(), columnKeyHash)) {
+                        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.nextSlot(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, uiComposer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -346,7 +346,7 @@ public final class NotificationsContent implements TwoArgLambda {
                         }
                         NodeUpdater.update(setPolicy, uiComposer, rowPolicy);
                         NodeUpdater.update(setLocals, uiComposer, rowLocals);
-                        if (uiComposer.inserting || !Checks.same(uiComposer.nextSlot(), rowKeyHash)) {
+                        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.nextSlot(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, uiComposer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.update(setModifier, uiComposer, rowModifier);

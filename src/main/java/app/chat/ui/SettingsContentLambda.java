@@ -9,6 +9,7 @@ import P.z1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.NotificationChannelsState;
 import ru.tvoichas.app.domain.model.Review;
 
@@ -118,7 +119,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     S.d_2.S(D0.j.f, composer, columnPolicy);
                     S.d_2.S(D0.j.e, composer, columnLocals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !P4.l_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         T1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     S.d_2.S(D0.j.d, composer, columnMaterialized);
