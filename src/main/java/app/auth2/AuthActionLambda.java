@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import functions.SubmitHandler;
 import logging.AppLog;
-import mathutil.NumberUtils;
+import kotlin.ranges.RangesKt;
 import ru.tvoichas.app.domain.model.ChatMessage;
 import androidx.compose.runtime.MutableState;
 import scopes.LaunchScope;
@@ -109,7 +109,7 @@ public final class AuthActionLambda implements Function0 {
                 // Unparseable text counts as 1, and the result is clamped to 1..20: "abc" gives 1,
                 // "0" gives 1, "35" gives 20.
                 Integer numIntOrNull = StringsKt.toIntOrNull((String) ((MutableState) obj).getValue());
-                ((SubmitHandler) obj2).submit(((Number) this.stateOne.getValue()).intValue(), (String) this.stateTwo.getValue(), (String) this.stateThree.getValue(), NumberUtils.clamp(numIntOrNull != null ? numIntOrNull.intValue() : 1, 1, 20));
+                ((SubmitHandler) obj2).submit(((Number) this.stateOne.getValue()).intValue(), (String) this.stateTwo.getValue(), (String) this.stateThree.getValue(), RangesKt.coerceIn(numIntOrNull != null ? numIntOrNull.intValue() : 1, 1, 20));
                 return unit;
             default:
                 MutableState textState = this.stateOne;

@@ -36,6 +36,7 @@ import S.h0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.MasterProfileMe;
 import ru.tvoichas.app.domain.model.MasterService;
@@ -715,7 +716,7 @@ public final class MasterProfileScreen implements O4.g_2 {
             composer.s();
             composer.T(1119367098);
             // Only the first ten reviews are shown
-            for (Review review : (List<Review>) C4.m_2.O0((List) reviewsState.getValue(), 10)) {
+            for (Review review : (List<Review>) CollectionsKt.take((List) reviewsState.getValue(), 10)) {
                 e0.o_2 reviewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier), 0.0F, 6, 1);
                 A.v_2 reviewColumn = A.t_2.a(A.k_2.c, start, composer, 0);
                 int reviewHash = S.d_2.F(composer);

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import runtime.StateHolder;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import functions.ComposableLambda3;
 
@@ -32,9 +32,9 @@ public final class ParseAndSubmitAction implements NoArgLambda {
       // With no option selected, nothing is submitted and the texts are not read.
       if (option != null) {
          // Unparsable input falls back to 0 and 60
-         Integer parsedStart = StringUtils2.toIntOrNull((String) this.$startText$delegate.getValue());
+         Integer parsedStart = StringsKt.toIntOrNull((String) this.$startText$delegate.getValue());
          Integer start = parsedStart != null ? parsedStart.intValue() : 0;
-         Integer parsedEnd = StringUtils2.toIntOrNull((String) this.$endText$delegate.getValue());
+         Integer parsedEnd = StringsKt.toIntOrNull((String) this.$endText$delegate.getValue());
          Integer end = parsedEnd != null ? parsedEnd.intValue() : 60;
          String id = option.id;
          this.$action.invoke(id, start, end);

@@ -2,7 +2,7 @@ package app.di;
 
 import app.chat.ui.NotificationChannelsViewModel;
 
-import C4.v_2;
+import kotlin.collections.EmptyList;
 
 import C6.SupportViewModel;
 
@@ -80,9 +80,9 @@ public final class ServiceProvider implements z4.c_2 {
 
     @Override
     public final Object get() {
-        // v_2.a is read once per call and handed to factory as an initial flow value. provide does
+        // EmptyList.INSTANCE is read once per call and handed to factory as an initial flow value. provide does
         // not use it.
-        final v_2 un = v_2.a;
+        final EmptyList un = EmptyList.INSTANCE;
         final int n = this.index;
         final AppComponent component = this.component;
         // Only kind 0 uses provide. Every other kind, including negative values, goes to factory.
@@ -307,7 +307,7 @@ public final class ServiceProvider implements z4.c_2 {
      * Maps a binding index to a new androidx.lifecycle Z_2. Indices 0 to 18 have cases, and any
      * other index throws AssertionError carrying that index.
      */
-    private Z_2 factory(int i, AppComponent appComponent, v_2 un) {
+    private Z_2 factory(int i, AppComponent appComponent, EmptyList un) {
         switch (i) {
             default: {
                 throw new AssertionError(i);

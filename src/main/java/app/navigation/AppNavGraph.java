@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +86,7 @@ public final class AppNavGraph implements Function1 {
         E1.t_2 chatLink = (E1.t_2) chatLinkBuilder.a;
         chatLink.b = chatUri;
         chatDeepLinks[1] = new w_2(chatLink.b);
-        List chatLinks = C4.n_2.o0(chatDeepLinks);
+        List chatLinks = ArraysKt.asList(chatDeepLinks);
         R4.a_2.y(graph, "chat/{id}", idArguments, chatLinks, new a0.b_2(-646184131, new RouteContent(navController, 0), true), 248);
 
         r2.l_2 openBookingsLinkBuilder = new r2.l_2(6);
@@ -108,7 +109,7 @@ public final class AppNavGraph implements Function1 {
         E1.t_2 bookingsLink = (E1.t_2) bookingsLinkBuilder.a;
         bookingsLink.b = bookingsUri;
         bookingsDeepLinks[1] = new w_2(bookingsLink.b);
-        List bookingsLinks = C4.n_2.o0(bookingsDeepLinks);
+        List bookingsLinks = ArraysKt.asList(bookingsDeepLinks);
         // bookings, notifications and support each get an "open/" link plus a short link, and no
         // arguments, because their links carry no placeholders.
         R4.a_2.y(graph, "bookings", null, bookingsLinks, new a0.b_2(1148001214, new RouteContent(navController, 2), true), 250);
@@ -133,7 +134,7 @@ public final class AppNavGraph implements Function1 {
         E1.t_2 notificationsLink = (E1.t_2) notificationsLinkBuilder.a;
         notificationsLink.b = notificationsUri;
         notificationsDeepLinks[1] = new w_2(notificationsLink.b);
-        List notificationsLinks = C4.n_2.o0(notificationsDeepLinks);
+        List notificationsLinks = ArraysKt.asList(notificationsDeepLinks);
         R4.a_2.y(graph, "notifications", null, notificationsLinks, new a0.b_2(-1352780737, new RouteContent(navController, 3), true), 250);
 
         r2.l_2 openSupportLinkBuilder = new r2.l_2(6);
@@ -156,7 +157,7 @@ public final class AppNavGraph implements Function1 {
         E1.t_2 supportLink = (E1.t_2) supportLinkBuilder.a;
         supportLink.b = supportUri;
         supportDeepLinks[1] = new w_2(supportLink.b);
-        List supportLinks = C4.n_2.o0(supportDeepLinks);
+        List supportLinks = ArraysKt.asList(supportDeepLinks);
         R4.a_2.y(graph, "support", null, supportLinks, new a0.b_2(1458498091, new RouteContent(navController, 5), true), 250);
 
         // No deep link is registered for cabinet here. It can only be reached by navigating inside

@@ -15,6 +15,7 @@ import com.vk.id.network.util.CreateRequestKt;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import ru.tvoichas.app.domain.model.Booking;
 import ru.tvoichas.app.domain.model.ChatMessage;
 import ru.tvoichas.app.domain.model.ChatSummary;
@@ -107,7 +108,7 @@ public final class MiscLambda implements Function1 {
                 // is, without falling through to the thumbnail.
                 String id = photo.getId();
                 // A blank id falls back to the full URL, then the thumbnail, then "".
-                if (X4.k_2.r0(id)) {
+                if (StringsKt.isBlank(id)) {
                     id = photo.getFull();
                     if (id == null) {
                         String thumb = photo.getThumb();

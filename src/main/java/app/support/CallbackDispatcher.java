@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X4.k_2;
+import kotlin.text.StringsKt;
 
 import a5.z_2;
 
@@ -57,9 +57,9 @@ public final class CallbackDispatcher implements O4.c_2 {
             case 1: {
                 NotificationItem notificationItem = (NotificationItem) obj;
                 Intrinsics.checkNotNullParameter(notificationItem, "it");
-                // This is true only when k_2.r0 on the id is false, the item is unread, and the id
+                // This is true only when StringsKt.isBlank on the id is false, the item is unread, and the id
                 // is not in the captured set.
-                return Boolean.valueOf(!k_2.r0(notificationItem.getId()) && !notificationItem.isRead() && !((Set) captured).contains(notificationItem.getId()));
+                return Boolean.valueOf(!StringsKt.isBlank(notificationItem.getId()) && !notificationItem.isRead() && !((Set) captured).contains(notificationItem.getId()));
             }
             case 2: {
                 l5.a_2 builder = (l5.a_2) obj;

@@ -28,6 +28,7 @@ import app.resources.SupportMessageBubble;
 import app.util.UrlUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ru.tvoichas.app.data.remote.SupportMessage;
 import ru.tvoichas.app.domain.model.City;
 import ru.tvoichas.app.domain.model.Photo;
@@ -158,7 +159,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         composer.T(457108044);
                         String region = city.getRegion();
                         // Show the region only when it is set and differs from the city name
-                        if (region != null && !X4.k_2.r0(region) && !Intrinsics.areEqual(city.getRegion(), city.getName())) {
+                        if (region != null && !StringsKt.isBlank(region) && !Intrinsics.areEqual(city.getRegion(), city.getName())) {
                             String regionText = city.getRegion();
                             K_2 regionStyle = ((G1_2) composer.k(typographyLocal)).l;
                             z1_2.b(regionText, null, ((O_2) composer.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null,

@@ -14,6 +14,7 @@ import S.S0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ru.tvoichas.app.domain.model.ChatBookingInfo;
 import ru.tvoichas.app.domain.model.ChatParty;
 import ru.tvoichas.app.domain.model.ChatSummary;
@@ -166,9 +167,9 @@ public final class ChatContentLambda implements O4.e_2 {
                     composer.O();
                 } else {
                     S.X_2 valueState = (S.X_2) this.secondary;
-                    // A null from X4.r_2.f0 counts as 0. The button is therefore enabled only for
+                    // A null from StringsKt.toIntOrNull counts as 0. The button is therefore enabled only for
                     // a result of at least 5: 4 or null both leave it disabled.
-                    Integer number = X4.r_2.f0((String) valueState.getValue());
+                    Integer number = StringsKt.toIntOrNull((String) valueState.getValue());
                     boolean enabled = (number != null ? number.intValue() : 0) >= 5;
                     composer.T(-970198982);
                     O4.e_2 onSubmit = (O4.e_2) primary;

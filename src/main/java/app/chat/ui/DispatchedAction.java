@@ -11,7 +11,7 @@ import chat.SendMessageTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import com.vk.id.VKID;
 import com.vk.id.internal.auth.AuthActivity;
@@ -66,7 +66,7 @@ import serialization.EnumCodec;
 import serialization.EnumKindDescriptor;
 import serialization.GeneratedDescriptor;
 
-import strings.TextOps;
+import kotlin.text.StringsKt;
 
 import vkauth.AuthStart;
 
@@ -116,7 +116,7 @@ public final class DispatchedAction implements O4.a_2 {
                     ChatViewModel vm = (ChatViewModel) receiver;
                     Intrinsics.checkNotNullParameter(str, "text");
                     // Example: "  hi " is sent as "hi".
-                    String output = TextOps.trim(str).toString();
+                    String output = StringsKt.trim(str).toString();
                     Attachment attachment = (Attachment) vm.attachment.getValue();
                     // A send happens only if the trimmed text is non-empty or an attachment is
                     // set, and the model is neither busy nor loading.
@@ -200,7 +200,7 @@ public final class DispatchedAction implements O4.a_2 {
                         }
                     }
                     // An empty result returns the shared empty instance instead of the new map.
-                    return optionsMap.isEmpty() ? EmptyMapHolder.instance : optionsMap;
+                    return optionsMap.isEmpty() ? MapsKt.emptyMap() : optionsMap;
                 }
             case 8:
                 {

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ru.tvoichas.app.domain.model.NotificationChannelsState;
 import ru.tvoichas.app.domain.model.Review;
 
@@ -78,9 +79,9 @@ public final class SettingsContentLambda implements O4.e_2 {
                     composer.O();
                 } else {
                     S.X_2 textState = (S.X_2) this.tertiary;
-                    // The button is enabled only when X4.k_2.r0 returns false for the current
+                    // The button is enabled only when StringsKt.isBlank returns false for the current
                     // text.
-                    boolean enabled = !X4.k_2.r0((String) textState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                     composer.T(160662599);
                     O4.c_2 onSubmit = (O4.c_2) secondary;
                     boolean changed = composer.f(onSubmit);
