@@ -7,7 +7,6 @@ interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>,
-    // The deepest names of the Function2/3/4 chains (see O4/e_2.kt), so every cast the files make succeeds.
-    O4.e_2,
+    // The deepest names of the Function3/4 chains, so every cast the files make succeeds.
     O4.f_2,
     O4.g_2

@@ -1,6 +1,6 @@
 package dialogs;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.UiComposer;
 
@@ -13,6 +13,6 @@ import viewmodels.DialogViewModel;
 public final class DialogScreen {
     private DialogScreen() {}
 
-    public static void Content(NoArgLambda onDismiss, DialogViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static void Content(Function0 onDismiss, DialogViewModel viewModel, UiComposer composer, int changed, int defaults) {
     }
 }

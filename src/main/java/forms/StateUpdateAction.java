@@ -2,8 +2,10 @@ package forms;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A click that writes a fixed value into a state; variant 6 clears it (closes a dialog). */
-public final class StateUpdateAction implements O4.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final S.X_2 state;
     public final int variant;
 

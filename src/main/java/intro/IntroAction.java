@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The onboarding button's clicks, chosen by kind: 0 turns to the next page (receiver is the page
  * state), 1 finishes the intro (receiver is its view model, argument what comes next).
  */
-public final class IntroAction implements O4.a_2 {
+public final class IntroAction implements Function0 {
     // Selects which of the click bodies invoke runs.
     public final int kind;
     public final Object receiver;

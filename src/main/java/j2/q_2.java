@@ -14,7 +14,7 @@ import app.navigation.MiscLambda;
 
 import java.util.List;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class q_2 {
      * none of these jobs and is not called.
      */
     @SuppressWarnings("unchecked")
-    public static final void b(O4.c_2 onOpen, BookingsViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void b(Function1 onOpen, BookingsViewModel viewModel, S.p_2 composer, int changed) {
         composer.T(-1733290474);
         String role = (String) collect(composer, viewModel.getRole(), BookingsViewModel.ROLE_MASTER);
         String scope = (String) collect(composer, viewModel.getScope(), BookingsViewModel.SCOPE_UPCOMING);
@@ -157,12 +157,12 @@ public final class q_2 {
         composer.startGroup("reason/" + booking.getId());
         S.X_2 reason = composer.remember(() -> new S.X_2(""));
         boolean reject = master && "pending".equals(booking.getStatus());
-        NoArgLambda close = open(reasonFor, null);
+        Function0 close = open(reasonFor, null);
         kotlin.jvm.functions.Function0<kotlin.Unit> done = () -> {
             reasonFor.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        NoArgLambda send = action(() -> {
+        Function0 send = action(() -> {
             if (reject) {
                 viewModel.reject(booking.getId(), (String) reason.getValue(), done);
             } else {
@@ -188,12 +188,12 @@ public final class q_2 {
         composer.startGroup("review/" + booking.getId());
         S.X_2 rating = composer.remember(() -> new S.X_2(5));
         S.X_2 review = composer.remember(() -> new S.X_2(""));
-        NoArgLambda close = open(reviewFor, null);
+        Function0 close = open(reviewFor, null);
         kotlin.jvm.functions.Function0<kotlin.Unit> done = () -> {
             reviewFor.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        NoArgLambda send = action(() -> viewModel.review(booking.getId(), (Integer) rating.getValue(), (String) review.getValue(), done));
+        Function0 send = action(() -> viewModel.review(booking.getId(), (Integer) rating.getValue(), (String) review.getValue(), done));
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             Y0_2.f(send, null, !busy, null, null, null, null, null, null,
                     a0.g_2.b(-1733290484, new ButtonLabel("Отправить", 0), (S.p_2) c), (S.p_2) c, 805306368, 506);
@@ -239,21 +239,21 @@ public final class q_2 {
     }
 
     /** "Отмена" (ComposableLambdas.lambda18): closes the dialog. */
-    private static Function2<Object, Object, Object> dismiss(NoArgLambda close) {
+    private static Function2<Object, Object, Object> dismiss(Function0 close) {
         return (c, ch) -> {
             Y0_2.f(close, null, true, null, null, null, null, null, null, ComposableLambdas.lambda18, (S.p_2) c, 805306368, 506);
             return Unit.INSTANCE;
         };
     }
 
-    private static NoArgLambda open(S.X_2 dialog, Booking booking) {
+    private static Function0 open(S.X_2 dialog, Booking booking) {
         return () -> {
             dialog.setValue(booking);
             return Unit.INSTANCE;
         };
     }
 
-    private static NoArgLambda action(Runnable body) {
+    private static Function0 action(Runnable body) {
         return () -> {
             body.run();
             return Unit.INSTANCE;

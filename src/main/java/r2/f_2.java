@@ -30,10 +30,10 @@ import app.support.SupportLoadJob;
 import app.support.SupportScreen;
 import app.support2.ChatSupportLambdas;
 
-import functions.NoArgLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
@@ -79,7 +79,7 @@ public final class f_2 {
      * "Отправить", "Позвать оператора" once there is a question and until one is asked for, and "Отправить диагностику" (the log
      * and the user's text; the answer's message shows in the dialog).
      */
-    public static final void h(O4.a_2 onBack, AttachmentViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void h(Function0 onBack, AttachmentViewModel viewModel, S.p_2 composer, int changed) {
         composer.T(-1590284911);
         S.X_2 thread = collect(composer, viewModel.thread, null);
         S.X_2 operator = collect(composer, viewModel.operatorRequested, Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class f_2 {
                 }
             }
         }
-        NoArgLambda back = onBack::invoke;
+        Function0 back = onBack::invoke;
         Function2 inputBar = (c, ch) -> {
             S.p_2 bar = (S.p_2) c;
             if (attachment != null) {
@@ -142,7 +142,7 @@ public final class f_2 {
     }
 
     /** The support message bubble (SupportScreenWrapper kind 1): SupportMessageBubble.render. */
-    public static final void f(SupportMessage message, O4.c_2 onDownload, S.p_2 composer, int changed) {
+    public static final void f(SupportMessage message, Function1 onDownload, S.p_2 composer, int changed) {
         SupportMessageBubble.render(message, onDownload, composer, changed);
     }
 

@@ -11,6 +11,7 @@ import app.chat.ui.ButtonLabel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.tvoichas.app.domain.model.ChatSummary;
@@ -63,11 +64,11 @@ public final class ItemRenderer extends P4.m_2 implements O4.g_2 {
             ChatSummary chat = (ChatSummary) item;
             MutableState selected = this.selected;
             Function1 onChatClick = this.onChatClick;
-            O4.a_2 choose = () -> {
+            Function0 choose = () -> {
                 selected.setValue(chat);
                 return Unit.INSTANCE;
             };
-            O4.a_2 open = () -> onChatClick.invoke(chat.getId());
+            Function0 open = () -> onChatClick.invoke(chat.getId());
             new app.chat.ui.ChatContentLambda(choose, open, chat, 3).invoke(composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package schedule;
 
 import functions.MultiArgLambda;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 
@@ -13,7 +13,7 @@ import runtime.StateHolder;
  * callback as (weekday, from, to, capacity). The weekday and the capacity are parsed from their
  * text; text that is not a number is passed as 0, which the server refuses with its own message.
  */
-public final class SaveTimeRange implements NoArgLambda {
+public final class SaveTimeRange implements Function0 {
     public final MultiArgLambda callback;
     public final StateHolder weekday;
     public final StateHolder from;

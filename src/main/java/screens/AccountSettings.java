@@ -14,9 +14,10 @@ import app.chat.ui.ScreenCallback;
 
 import java.util.List;
 
-import functions.NoArgLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
@@ -38,10 +39,10 @@ import widgets.Widgets;
 public final class AccountSettings {
     private AccountSettings() {}
 
-    private static final O4.e_2 NO_ICON = (c, changed) -> Unit.INSTANCE;
+    private static final Function2 NO_ICON = (c, changed) -> Unit.INSTANCE;
 
     @SuppressWarnings("unchecked")
-    public static void content(NotificationChannelsViewModel viewModel, NoArgLambda onLoggedOut, S.p_2 composer) {
+    public static void content(NotificationChannelsViewModel viewModel, Function0 onLoggedOut, S.p_2 composer) {
         composer.T(1978215034);
         Me me = (Me) collect(composer, viewModel.getMe(), null);
         List<SessionDto> sessions = (List<SessionDto>) collect(composer, viewModel.getDevices(), List.of());
@@ -57,9 +58,9 @@ public final class AccountSettings {
             // The cities (ScreenCallback 3, "Ничего не найдено" while none); a tap saves the city
             // (ScreenCallback 0), which closes the list once saved (FlagSetter 1).
             Function2 list = (c, changed) -> {
-                // The rows call their callback as an O4.c_2.
+                // The rows call their callback as an Function1.
                 ScreenCallback save = new ScreenCallback(0, viewModel, pickerOpen);
-                O4.c_2 onPick = save::invoke;
+                Function1 onPick = save::invoke;
                 i2.B_2.b(null, null, null, false, null, null, null, true, new ScreenCallback(3, onPick, cities), (S.p_2) c, 0, 0);
                 return Unit.INSTANCE;
             };
@@ -79,7 +80,7 @@ public final class AccountSettings {
 
         Y0_2.e(new FlagSetter(logoutConfirm, 3), null, true, null, null, null, null, null, null, ComposableLambdas.lambda16, composer, 805306368, 506);
         if (Boolean.TRUE.equals(logoutConfirm.getValue())) {
-            O4.a_2 loggedOut = onLoggedOut::invoke;
+            Function0 loggedOut = onLoggedOut::invoke;
             Function2 cancel = (c, changed) -> {
                 Y0_2.f(new FlagSetter(logoutConfirm, 1), null, true, null, null, null, null, null, null, ComposableLambdas.lambda18, (S.p_2) c, 805306368, 506);
                 return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import app.chat.ui.BooleanToggleCallback;
 import app.chat.ui.LogoutAction;
 import app.chat.ui.NotificationSettingsContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 import ru.tvoichas.app.domain.model.ChannelLinkCode;
@@ -24,7 +26,6 @@ import widgets.Widgets;
 
 import java.util.List;
 
-import functions.NoArgLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class ChannelScreens {
      * onLoggedOut runs once "Выйти из аккаунта" has signed out (AccountSettings, under the menu);
      * ContentLambda kind 0 calls this again with the same arguments.
      */
-    public static void settingsTab(NoArgLambda onOpenNotifications, NoArgLambda onOpenCabinet, NoArgLambda onOpenSupport, NoArgLambda onLoggedOut,
+    public static void settingsTab(Function0 onOpenNotifications, Function0 onOpenCabinet, Function0 onOpenSupport, Function0 onLoggedOut,
             NotificationChannelsViewModel viewModel, S.p_2 composer, int changed) {
         // Its own group, so its remembered values never take the slots of what the tab showed before.
         composer.T(-1446327817);
@@ -94,7 +95,7 @@ public final class ChannelScreens {
      * A click on the channels screen: 0 VK's "Получить код", 1 VK's "Отвязать", 2 Telegram's
      * "Получить код", 3 Telegram's "Отвязать", 4 "Обновить".
      */
-    private static final class ChannelClick implements O4.a_2 {
+    private static final class ChannelClick implements Function0 {
         private final NotificationChannelsViewModel viewModel;
         private final int kind;
 
@@ -117,14 +118,14 @@ public final class ChannelScreens {
     }
 
     /** One settings row (ScreenActionInvoker kind 0 calls this again): Widgets.settingsRow. */
-    public static void channelSection(functions.ComposableLambda2 icon, String title, String subtitle, functions.NoArgLambda onClick, S.p_2 composer, int changed) {
+    public static void channelSection(Function2 icon, String title, String subtitle, Function0 onClick, S.p_2 composer, int changed) {
         Widgets.settingsRow(icon, title, subtitle, onClick, composer, changed);
     }
 
     /** One channel's card (ChannelLinkContent calls this again): Widgets.channelCard. */
     public static void channelLinkContent(String title, NotificationChannelStatus status, ChannelLinkCode linkCode, boolean busy, String caption, String openLabel,
-            functions.NoArgLambda onRequestCode, functions.NoArgLambda onOpenLink, functions.OneArgAction onNotificationsToggle, functions.OneArgAction onPromoToggle,
-            functions.NoArgLambda onUnlink, S.p_2 composer, int changed, int changed1) {
+            Function0 onRequestCode, Function0 onOpenLink, Function1 onNotificationsToggle, Function1 onPromoToggle,
+            Function0 onUnlink, S.p_2 composer, int changed, int changed1) {
         Widgets.channelCard(title, status, linkCode, busy, caption, openLabel, onRequestCode, onOpenLink, onNotificationsToggle, onPromoToggle, onUnlink,
                 composer, changed, changed1);
     }

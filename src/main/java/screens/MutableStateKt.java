@@ -39,7 +39,6 @@ import app.support.CallbackDispatcher;
 import app.support.SupportMessageContent;
 import app.ui.CabinetUi;
 
-import functions.NoArgLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +106,7 @@ public final class MutableStateKt {
      * the restart scope; the stand-in recomposes from the top and hands none out.
      */
     @SuppressWarnings("unchecked")
-    public static final void CabinetScreen(NoArgLambda onBack, CabinetViewModel viewModel, runtime.UiComposer composerArg, int changed, int defaults) {
+    public static final void CabinetScreen(Function0 onBack, CabinetViewModel viewModel, runtime.UiComposer composerArg, int changed, int defaults) {
         S.p_2 composer = (S.p_2) composerArg;
         X_2 loading = collect(composer, viewModel.loading, Boolean.TRUE);
         X_2 error = collect(composer, viewModel.error, null);
@@ -211,7 +210,7 @@ public final class MutableStateKt {
         Integer minutesValue = kotlin.text.StringsKt.toIntOrNull((String) minutes.getValue());
         boolean valid = (priceValue == null ? 0 : priceValue) >= 0 && (minutesValue == null ? 0 : minutesValue) >= 5;
         EditServiceHandler onConfirm = new EditServiceHandler(viewModel, service, editing);
-        NoArgLambda save = () -> onConfirm.invoke(priceValue == null ? 0 : priceValue, minutesValue);
+        Function0 save = () -> onConfirm.invoke(priceValue == null ? 0 : priceValue, minutesValue);
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             Y0_2.f(save, null, valid, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_27, (S.p_2) c, 805306368, 506);
             return kotlin.Unit.INSTANCE;
@@ -243,7 +242,7 @@ public final class MutableStateKt {
             for (int day = 1; day <= 7; day++) {
                 String value = String.valueOf(day);
                 String name = CabinetUi.weekdayName(day);
-                NoArgLambda pick = () -> {
+                Function0 pick = () -> {
                     weekday.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -266,7 +265,7 @@ public final class MutableStateKt {
         composer.startGroup("reply/" + review.getId());
         X_2 reply = composer.remember(() -> new X_2(""));
         MultiStateCallback onConfirm = new MultiStateCallback(viewModel, review, replying, 1);
-        NoArgLambda publish = () -> onConfirm.invoke(reply.getValue());
+        Function0 publish = () -> onConfirm.invoke(reply.getValue());
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             Y0_2.f(publish, null, true, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_37, (S.p_2) c, 805306368, 506);
             return kotlin.Unit.INSTANCE;
@@ -303,7 +302,7 @@ public final class MutableStateKt {
     }
 
     /** Closes a dialog: sets its state back to closed (false, or no item). */
-    private static NoArgLambda close(X_2 state, Object closed) {
+    private static Function0 close(X_2 state, Object closed) {
         return () -> {
             state.setValue(closed);
             return kotlin.Unit.INSTANCE;

@@ -187,7 +187,7 @@ public final class MutableStateKt {
      * state). No first-commit file shows it or says what it draws, and nothing calls it, so it
      * draws nothing.
      */
-    public static void titledContent(String title, functions.NoArgLambda onBack, functions.OneArgAction callback, model.ContentState state, S.p_2 composer, int changed) {
+    public static void titledContent(String title, Function0 onBack, Function1 callback, model.ContentState state, S.p_2 composer, int changed) {
     }
 
     /** Writes a flag state (FlagSetter variant 9: closes what the flag keeps open). */

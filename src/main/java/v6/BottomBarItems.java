@@ -5,6 +5,7 @@ import P.B0_2;
 import java.util.List;
 
 import kotlin.Unit;
+
 /**
  * The NavigationBar's RowScope content (SupportMessageContent's default kind): a NavigationBarItem
  * per tab, the selected one at the selected state's index, a tab that does not open disabled.

@@ -2,8 +2,10 @@ package v6;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A bottom-bar tab's click: selects the tab at index. */
-public final class TabAction implements O4.a_2 {
+public final class TabAction implements Function0 {
     public final S.b0_2 selected;
     public final int index;
 

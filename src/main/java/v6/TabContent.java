@@ -4,8 +4,10 @@ import P.k0_2;
 import P.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A bottom-bar tab's slots: kind 0 its icon, 1 its label. */
-public final class TabContent implements O4.e_2 {
+public final class TabContent implements Function2 {
     public final MainTab tab;
     public final int kind;
 

@@ -3,6 +3,8 @@ package w3;
 import app.layout.AdaptiveContentKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen body with a back action (SupportScreenWrapper kind 4 composes it again): back runs
  * onBack, and content gets AdaptiveContent's box and modifier. Nothing in the app shows
@@ -11,7 +13,7 @@ import kotlin.Unit;
 public final class BackHandledContent {
     private BackHandledContent() {}
 
-    public static final void a(O4.a_2 onBack, O4.g_2 content, S.p_2 composer, int changed) {
+    public static final void a(Function0 onBack, O4.g_2 content, S.p_2 composer, int changed) {
         composer.backHandler(true, () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;

@@ -55,14 +55,14 @@ public final class Widgets {
                 a0.g_2.b(title.hashCode(), content, composer), composer, 0, 0);
     }
 
-    /** A click under the name ChannelSettingsContent and the channels screen take (O4.a_2). */
-    public static O4.a_2 click(Function0 action) {
-        return action instanceof O4.a_2 ? (O4.a_2) action : action::invoke;
+    /** A click under the name ChannelSettingsContent and the channels screen take (Function0). */
+    public static Function0 click(Function0 action) {
+        return action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
-    /** A switch change under the name ChannelSettingsContent and the channels screen take (O4.c_2). */
-    public static O4.c_2 change(Function1 action) {
-        return action instanceof O4.c_2 ? (O4.c_2) action : action::invoke;
+    /** A switch change under the name ChannelSettingsContent and the channels screen take (Function1). */
+    public static Function1 change(Function1 action) {
+        return action instanceof Function1 ? (Function1) action : action::invoke;
     }
 
     /** Opens url in the browser; a null url, or no app to open it, does nothing. */

@@ -31,7 +31,7 @@ public final class IntroScreen {
         }
         S.X_2 page = (S.X_2) pageSlot;
         boolean lastPage = page.g() == a_5.size() - 1;
-        O4.a_2 onClick = lastPage ? new IntroAction(1, viewModel, onFinish) : new IntroAction(0, page, null);
+        Function0 onClick = lastPage ? new IntroAction(1, viewModel, onFinish) : new IntroAction(0, page, null);
         // ActionButtonContent's default kind labels the button "Начать" on the last page and
         // "Далее" before it.
         a0.b_2 label = a0.g_2.b(-1300744123, new ActionButtonContent(4, lastPage), composer);

@@ -2,7 +2,9 @@ package app.auth;
 
 import com.vk.id.internal.auth.AuthActivity;
 
-public final class AuthActivityAction implements O4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthActivityAction implements Function0 {
     public final int kind;
     public final AuthActivity activity;
 

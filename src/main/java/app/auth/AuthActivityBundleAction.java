@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import com.vk.id.internal.auth.AuthActivity;
 
-public final class AuthActivityBundleAction implements O4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthActivityBundleAction implements Function0 {
     public final int kind;
     public final Bundle bundle;
     public final AuthActivity activity;

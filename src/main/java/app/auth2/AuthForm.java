@@ -3,6 +3,8 @@ package app.auth2;
 import P.Q0_2;
 import P.z1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /** What the auth screens compose often: a remembered state, a text, an outlined text field. */
 public final class AuthForm {
     private AuthForm() {}
@@ -25,7 +27,7 @@ public final class AuthForm {
      * An OutlinedTextField showing value, with the label content (one of AuthScreenLambda's labels)
      * and the placeholder content (or null); a read-only field takes its taps through modifier.
      */
-    public static void field(String value, O4.c_2 onValueChange, Object modifier, boolean readOnly, Object label, Object placeholder, S.p_2 composer) {
+    public static void field(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object label, Object placeholder, S.p_2 composer) {
         Q0_2.b(value, onValueChange, modifier, true, readOnly, null, label, placeholder, null, null, null, null, null, false,
                 null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }

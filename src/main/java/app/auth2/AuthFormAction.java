@@ -2,7 +2,9 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n6.CityPickerViewModel;
+
 /**
  * The auth screens' clicks, chosen by kind: 0 sets the state receiver to argument (an account
  * type, a dialog opened or closed, the resend countdown); 1 opens the city picker (receiver its
@@ -10,7 +12,7 @@ import n6.CityPickerViewModel;
  * the city id state, argument the id, extra the picker's open state, which closes); any other kind
  * launches argument (a coroutine class) on the screen's scope receiver.
  */
-public final class AuthFormAction implements O4.a_2 {
+public final class AuthFormAction implements Function0 {
     // Selects which of the click bodies invoke runs.
     public final int kind;
     public final Object receiver;

@@ -3,11 +3,13 @@ package app.auth2;
 import P.Y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar's navigation icon on the auth screens: an icon button that calls
  * onBack, showing the back icon content (AuthScreenLambda.BackButton or BackButtonAlt).
  */
-public final class AuthFormContent implements O4.e_2 {
+public final class AuthFormContent implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final Object icon;
 

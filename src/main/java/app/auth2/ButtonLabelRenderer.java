@@ -3,6 +3,7 @@ package app.auth2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per id; the id picks the label text and the receiver name checked in render. Ids
  * run 0 to 16, but the constants are not declared in id order.

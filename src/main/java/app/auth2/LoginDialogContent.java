@@ -2,13 +2,15 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The slots of the sign-in screen's dialogs ("Подтверждение входа", "Восстановление пароля"),
  * chosen by kind: 0 a button (receiver is its click, label its text, stateOne the loading state
  * that disables it, or null), 1 the text: a field (receiver is its state, label its label) and,
  * under it, the first of stateOne and stateTwo that holds a note (an answer or an error).
  */
-public final class LoginDialogContent implements O4.e_2 {
+public final class LoginDialogContent implements Function2 {
     // Selects which slot invoke composes.
     public final int kind;
     public final Object receiver;

@@ -1,13 +1,14 @@
 package app.auth2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import session.SessionHolder;
 
 /**
  * The sign-in screen's login field's onValueChange: its state holds a SessionHolder, the text
  * field value PasswordSignInCoroutine reads the login from.
  */
-public final class LoginFieldUpdate implements O4.c_2 {
+public final class LoginFieldUpdate implements Function1 {
     public final S.X_2 state;
 
     public LoginFieldUpdate(S.X_2 state) {

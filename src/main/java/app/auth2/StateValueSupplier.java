@@ -3,12 +3,14 @@ package app.auth2;
 import com.vk.id.tracking.tracer.TracerPerformanceTracker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import z6.IntroScreen;
+
 /**
  * The id chosen at construction selects the value invoke returns; every call re-runs the selected
  * case rather than caching its result.
  */
-public final class StateValueSupplier implements O4.a_2 {
+public final class StateValueSupplier implements Function0 {
     public final int $r8$classId;
 
     public StateValueSupplier(int i) {

@@ -2,17 +2,20 @@ package app.auth2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same flow as TokenSubmitAction, with four more captured states handed to
  * SubmitWithTokenCoroutine.
  */
-public final class SubmitWithTokenAction implements O4.e_2 {
+public final class SubmitWithTokenAction implements Function2 {
     public final f5.e_2 scope;
     public final AuthViewModel val$repo;
     public final S.X_2 val$tokenState;
     public final S.X_2 val$secondState;
-    public final O4.a_2 val$onDone;
+    public final Function0 val$onDone;
     public final S.X_2 val$thirdState;
     public final S.X_2 val$fourthState;
     public final S.X_2 val$fifthState;
@@ -20,7 +23,7 @@ public final class SubmitWithTokenAction implements O4.e_2 {
     public final S.X_2 val$seventhState;
 
     public SubmitWithTokenAction(f5.e_2 coroutineScope, AuthViewModel authViewModel, S.X_2 tokenState,
-            S.X_2 secondState, O4.a_2 onDone, S.X_2 thirdState, S.X_2 fourthState, S.X_2 fifthState,
+            S.X_2 secondState, Function0 onDone, S.X_2 thirdState, S.X_2 fourthState, S.X_2 fifthState,
             S.X_2 sixthState, S.X_2 seventhState) {
         this.scope = coroutineScope;
         this.val$repo = authViewModel;

@@ -52,7 +52,7 @@ public final class VkSignIn {
         S.X_2 linkError = AuthForm.state(composer, null);
         S.X_2 pendingAction = AuthForm.state(composer, null);
         // rememberUpdatedState of the token's callback: VkSdkAuthTask hands the VK token to it.
-        O4.a_2 onNoCity = onLoggedIn::invoke;
+        Function0 onNoCity = onLoggedIn::invoke;
         S.X_2 onAuth = AuthForm.state(composer, new SubmitWithTokenAction(scope, viewModel, loading, errorText, onNoCity, suggestedCity, linkEmail, linkToken, linkCode, pendingAction));
         boolean busy = Boolean.TRUE.equals(loading.getValue());
 

@@ -7,6 +7,7 @@ import app.chat.ui.ButtonLabel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ru.tvoichas.app.domain.model.City;
 
 /**
@@ -16,7 +17,7 @@ import ru.tvoichas.app.domain.model.City;
  * (receiver), each a button that hands its city to argument (CityAction). (The buttons of "Ваш
  * город из VK" are SupportMessageContent kinds 1 and 2.)
  */
-public final class VkSignInContent implements O4.e_2 {
+public final class VkSignInContent implements Function2 {
     // Selects which slot invoke composes.
     public final int kind;
     public final Object receiver;

@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
 
 import ru.tvoichas.app.domain.model.MasterService;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * On invoke with two ints, clears qrMode and launches UpdateServiceJob for the id of the captured
  * service.
  */
-public final class EditServiceHandler implements ComposableLambda2 {
+public final class EditServiceHandler implements Function2 {
    public final CabinetViewModel $viewModel;
    public final MasterService $service;
    public final StateHolder $qrMode$delegate;

@@ -37,6 +37,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.MasterProfileMe;
 import ru.tvoichas.app.domain.model.MasterService;
@@ -207,7 +209,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onNameChangeSlot = new SetStateAction(nameField, 17);
                 composer.d0(onNameChangeSlot);
             }
-            O4.c_2 onNameChange = (O4.c_2) onNameChangeSlot;
+            Function1 onNameChange = (Function1) onNameChangeSlot;
             composer.s();
             Q0_2.b(nameValue, onNameChange, modifier5, false, false, null, CabinetComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, medium));
@@ -221,7 +223,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onPhoneChangeSlot = new SetStateAction(phoneField, 23);
                 composer.d0(onPhoneChangeSlot);
             }
-            O4.c_2 onPhoneChange = (O4.c_2) onPhoneChangeSlot;
+            Function1 onPhoneChange = (Function1) onPhoneChangeSlot;
             composer.s();
             // The phone field passes false where name and city pass true, and its trailing
             // integers also differ (0 against 12582912, 8388536 against 8257464). Keep this in
@@ -238,7 +240,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onCityChangeSlot = new SetStateAction(cityField, 24);
                 composer.d0(onCityChangeSlot);
             }
-            O4.c_2 onCityChange = (O4.c_2) onCityChangeSlot;
+            Function1 onCityChange = (Function1) onCityChangeSlot;
             composer.s();
             Q0_2.b(cityValue, onCityChange, modifier7, false, false, null, CabinetComposables.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, medium));
@@ -273,7 +275,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onBioChangeSlot = new SetStateAction(bioField, 18);
                 composer.d0(onBioChangeSlot);
             }
-            O4.c_2 onBioChange = (O4.c_2) onBioChangeSlot;
+            Function1 onBioChange = (Function1) onBioChangeSlot;
             composer.s();
             Q0_2.b(bioValue, onBioChange, modifier8, false, false, null, CabinetComposables.bioLabel, null, null, null, null, null, null, false, null, capsKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             X_2 addressField = this.$addressField;
@@ -286,7 +288,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onAddressChangeSlot = new SetStateAction(addressField, 19);
                 composer.d0(onAddressChangeSlot);
             }
-            O4.c_2 onAddressChange = (O4.c_2) onAddressChangeSlot;
+            Function1 onAddressChange = (Function1) onAddressChangeSlot;
             composer.s();
             Q0_2.b(addressValue, onAddressChange, modifier9, false, false, null, CabinetComposables.addressLabel, null, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             X_2 experienceField = this.$experienceField;
@@ -299,7 +301,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onExperienceChangeSlot = new SetStateAction(experienceField, 20);
                 composer.d0(onExperienceChangeSlot);
             }
-            O4.c_2 onExperienceChange = (O4.c_2) onExperienceChangeSlot;
+            Function1 onExperienceChange = (Function1) onExperienceChangeSlot;
             composer.s();
             Q0_2.b(experienceValue, onExperienceChange, modifier10, false, false, null, CabinetComposables.experienceLabel, null, null, null, null, null, null, false, null, experienceKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.r();
@@ -359,7 +361,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onAutoConfirmSlot = new SetStateAction(autoConfirm, 21);
                 composer.d0(onAutoConfirmSlot);
             }
-            O4.c_2 onAutoConfirmChange = (O4.c_2) onAutoConfirmSlot;
+            Function1 onAutoConfirmChange = (Function1) onAutoConfirmSlot;
             composer.s();
             androidx.compose.material3.a_2.a(autoConfirmValue, onAutoConfirmChange, null, null, false, null, null, composer, 0, 124);
             composer.r();
@@ -415,7 +417,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onProfileActiveSlot = new SetStateAction(profileActive, 22);
                 composer.d0(onProfileActiveSlot);
             }
-            O4.c_2 onProfileActiveChange = (O4.c_2) onProfileActiveSlot;
+            Function1 onProfileActiveChange = (Function1) onProfileActiveSlot;
             composer.s();
             androidx.compose.material3.a_2.a(profileActiveValue, onProfileActiveChange, null, null, false, null, null, composer, 0, 124);
             composer.r();
@@ -440,7 +442,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onSaveSlot = new SaveProfileAction(viewModel, nameField, phoneField, cityField, bioField, addressField, experienceField, autoConfirm, profileActive);
                 composer.d0(onSaveSlot);
             }
-            O4.a_2 onSave = (O4.a_2) onSaveSlot;
+            Function0 onSave = (Function0) onSaveSlot;
             composer.s();
             Y0_2.b(onSave, modifier15, enabled, buttonShape, null, null, null, null, null, a0.g_2.b(-1094345844, new SaveButtonContent(busyState, 7), composer), composer, 805306416, 496);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
@@ -474,7 +476,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onAddServiceSlot = new OpenEditorAction(this.$servicesAction, 0);
                 composer.d0(onAddServiceSlot);
             }
-            O4.a_2 onAddService = (O4.a_2) onAddServiceSlot;
+            Function0 onAddService = (Function0) onAddServiceSlot;
             composer.s();
             Y0_2.f(onAddService, null, false, null, null, null, null, null, null, CabinetComposables.addServiceContent, composer, 805306374, 510);
             composer.r();
@@ -544,7 +546,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                         onEditServiceSlot = new DispatchedAction(11, service, this.$serviceActions);
                         composer.d0(onEditServiceSlot);
                     }
-                    O4.a_2 onEditService = (O4.a_2) onEditServiceSlot;
+                    Function0 onEditService = (Function0) onEditServiceSlot;
                     composer.s();
                     Y0_2.d(onEditService, null, false, null, null, CabinetComposables.editServiceContent, composer, 196608, 30);
                     composer.T(1048919340);
@@ -555,7 +557,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                         onDeleteServiceSlot = new DispatchedAction(12, viewModel, service);
                         composer.d0(onDeleteServiceSlot);
                     }
-                    O4.a_2 onDeleteService = (O4.a_2) onDeleteServiceSlot;
+                    Function0 onDeleteService = (Function0) onDeleteServiceSlot;
                     composer.s();
                     Y0_2.d(onDeleteService, null, false, null, null, CabinetComposables.deleteServiceContent, composer, 196608, 30);
                     composer.r();
@@ -593,7 +595,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onAddScheduleSlot = new OpenEditorAction(this.$scheduleAction, 1);
                 composer.d0(onAddScheduleSlot);
             }
-            O4.a_2 onAddSchedule = (O4.a_2) onAddScheduleSlot;
+            Function0 onAddSchedule = (Function0) onAddScheduleSlot;
             composer.s();
             Y0_2.f(onAddSchedule, null, false, null, null, null, null, null, null, CabinetComposables.addScheduleContent, composer, 805306374, 510);
             composer.r();
@@ -644,7 +646,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                         onDeleteRowSlot = new DispatchedAction(13, viewModel, row);
                         composer.d0(onDeleteRowSlot);
                     }
-                    O4.a_2 onDeleteRow = (O4.a_2) onDeleteRowSlot;
+                    Function0 onDeleteRow = (Function0) onDeleteRowSlot;
                     composer.s();
                     Y0_2.d(onDeleteRow, null, false, null, null, CabinetComposables.deleteScheduleContent, composer, 196608, 30);
                     composer.r();
@@ -685,7 +687,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 onAddPhotoSlot = new FilePickerAction(photoPicker, 1);
                 composer.d0(onAddPhotoSlot);
             }
-            O4.a_2 onAddPhoto = (O4.a_2) onAddPhotoSlot;
+            Function0 onAddPhoto = (Function0) onAddPhotoSlot;
             composer.s();
             Y0_2.f(onAddPhoto, null, false, null, null, null, null, null, null, CabinetComposables.addPhotoContent, composer, 805306368, 510);
             composer.r();
@@ -698,7 +700,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                 photosContentSlot = new PhotosRowContent(profileState, viewModel, 4);
                 composer.d0(photosContentSlot);
             }
-            O4.c_2 photosContent = (O4.c_2) photosContentSlot;
+            Function1 photosContent = (Function1) photosContentSlot;
             composer.s();
             i2.B_2.c(null, null, null, false, photoSpacing, null, null, false, photosContent, composer, 24576, 239);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, large));
@@ -797,7 +799,7 @@ public final class MasterProfileScreen implements O4.g_2 {
                         onReplySlot = new DispatchedAction(14, review, this.$reviewActions);
                         composer.d0(onReplySlot);
                     }
-                    O4.a_2 onReply = (O4.a_2) onReplySlot;
+                    Function0 onReply = (Function0) onReplySlot;
                     composer.s();
                     Y0_2.f(onReply, null, false, null, null, null, null, null, null, CabinetComposables.replyContent, composer, 805306368, 510);
                     composer.s();

@@ -6,14 +6,14 @@ import kotlin.text.StringsKt;
 
 import functions.ComposableLambda3;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Reads the selected option and the two text fields, then submits them as (id, start, end).
  */
-public final class ParseAndSubmitAction implements NoArgLambda {
+public final class ParseAndSubmitAction implements Function0 {
    public final ComposableLambda3 $action;
    public final StateHolder $value$delegate;
    public final StateHolder $startText$delegate;

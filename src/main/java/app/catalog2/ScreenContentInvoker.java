@@ -2,9 +2,9 @@ package app.catalog2;
 
 import androidx.lifecycle.Z_2;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
@@ -22,14 +22,14 @@ import kotlin.Unit;
  * Id 0 renders CabinetScreen and any other id renders DialogScreen.Content. The object in
  * $catalogContent is cast to match, so a mismatched pair throws ClassCastException.
  */
-public final class ScreenContentInvoker implements ComposableLambda2 {
+public final class ScreenContentInvoker implements Function2 {
    public final int $id;
-   public final NoArgLambda $onDismiss;
+   public final Function0 $onDismiss;
    public final Z_2 $catalogContent;
    public final int $$changed;
    public final int $$default;
 
-   public ScreenContentInvoker(NoArgLambda onDismiss, Z_2 catalogContent, int changed, int defaults, int id) {
+   public ScreenContentInvoker(Function0 onDismiss, Z_2 catalogContent, int changed, int defaults, int id) {
       this.$id = id;
       this.$onDismiss = onDismiss;
       this.$catalogContent = catalogContent;

@@ -27,6 +27,7 @@ import chat.ChatThreadJob;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,6 +41,7 @@ import ru.tvoichas.app.domain.model.ChatThread;
 import ru.tvoichas.app.domain.model.Me;
 
 import s6.ChatThreadViewModel;
+
 /**
  * A chat (route "chat/{id}", also the deep links exampleapp://chat/{id} and
  * exampleapp://open/chat/{id}): the counterpart's name with "Назад"; the messages, oldest first,
@@ -56,7 +58,7 @@ public final class ChatScreen {
     private ChatScreen() {}
 
     @SuppressWarnings("unchecked")
-    public static void Content(String chatId, O4.a_2 onBack, ChatThreadViewModel viewModel, S.p_2 composer) {
+    public static void Content(String chatId, Function0 onBack, ChatThreadViewModel viewModel, S.p_2 composer) {
         composer.T(-1645212032);
         S.X_2 threadState = state(composer, viewModel.thread, null);
         ChatThread thread = (ChatThread) threadState.getValue();

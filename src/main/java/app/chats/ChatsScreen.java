@@ -7,6 +7,8 @@ import app.support2.ChatSupportLambdas;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 import ru.tvoichas.app.domain.model.ChatSummary;
@@ -21,7 +23,7 @@ import ru.tvoichas.app.domain.model.ChatSummary;
 public final class ChatsScreen {
     private ChatsScreen() {}
 
-    public static void Content(O4.a_2 onSupport, O4.a_2 onHome, O4.c_2 onChatClick, ChatListViewModel viewModel, S.p_2 composer) {
+    public static void Content(Function0 onSupport, Function0 onHome, Function1 onChatClick, ChatListViewModel viewModel, S.p_2 composer) {
         composer.T(-1939203712);
         S.X_2 chats = (S.X_2) composer.collectAsState(viewModel.chats, List.of(), Dispatchers.getMain().getImmediate());
         S.X_2 loading = (S.X_2) composer.collectAsState(viewModel.loading, Boolean.TRUE, Dispatchers.getMain().getImmediate());

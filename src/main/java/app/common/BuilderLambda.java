@@ -5,12 +5,14 @@ import Q1.W_2;
 import Q1.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument builder lambdas picked by variant. 16 is kotlinx.serialization's default empty
  * builder of buildSerialDescriptor; 23, 27, 28 and 29 are AppNavGraph's popUpTo and navArgument
  * builders.
  */
-public final class BuilderLambda implements O4.c_2 {
+public final class BuilderLambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
 

@@ -11,7 +11,7 @@ import ru.tvoichas.app.domain.model.Photo
  * the row callback, target. Kind 2 (the delete icon of a cabinet photo tile): target is the
  * CabinetViewModel and the item the Photo, which is deleted.
  */
-class ItemClickLambda(private val kind: Int, private val target: Any?, private val item: Any?) : O4.a_2 {
+class ItemClickLambda(private val kind: Int, private val target: Any?, private val item: Any?) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -3,6 +3,8 @@ package app.components;
 import P.W0_2;
 import P.Y0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The three states a list shows instead of its items: a spinner while it loads, the error with a
  * retry ("Обновить"), and the empty state (a title, a hint and an optional action); and the plain
@@ -17,7 +19,7 @@ public final class StateViews {
     }
 
     /** The error's text, then "Обновить" that runs onRetry. */
-    public static void errorState(String message, e0.o_2 modifier, O4.a_2 onRetry, S.p_2 composer, int changed, int defaults) {
+    public static void errorState(String message, e0.o_2 modifier, Function0 onRetry, S.p_2 composer, int changed, int defaults) {
         composer.T(-1207437712);
         text(message, composer);
         Y0_2.f(onRetry, null, false, null, null, null, null, null, null, app.chat.ui.ComposableLambdas.lambda28, composer, 805306368, 510);

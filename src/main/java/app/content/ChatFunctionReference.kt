@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 class ChatFunctionReference private constructor(
     private val viewModel: ChatListViewModel,
     reference: KFunction<Any?>,
-) : O4.a_2, V4.d_2, KFunction<Any?> by reference {
+) : Function0<Any?>, V4.d_2, KFunction<Any?> by reference {
     @Suppress("UNUSED_PARAMETER")
     constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, selector: Int) :
         this(receiver as ChatListViewModel, (receiver as ChatListViewModel)::refresh)

@@ -2,16 +2,18 @@ package app.content;
 
 import app.chat.ui.MultiStateCallback;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The chats list's LazyColumn content: one card a chat of the chats state (MultiStateCallback's
  * default variant, which this is under the name SupportAdaptiveContent uses).
  */
-public final class ChatListContent implements O4.c_2 {
+public final class ChatListContent implements Function1 {
     public final S.X_2 chats;
-    public final O4.c_2 onChatClick;
+    public final Function1 onChatClick;
     public final S.X_2 selected;
 
-    public ChatListContent(S.X_2 chats, O4.c_2 onChatClick, S.X_2 selected) {
+    public ChatListContent(S.X_2 chats, Function1 onChatClick, S.X_2 selected) {
         this.chats = chats;
         this.onChatClick = onChatClick;
         this.selected = selected;

@@ -9,13 +9,15 @@ import app.support.SupportListItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The support chat's LazyColumn content (SupportAdaptiveContent kind 0): one row a message
  * (SupportListItem kind 0, the bubble with its download button), then, once the chat is handed
  * over to an operator (operatorState holds true), the notice "Вопрос передан оператору…".
  * threadState holds the thread the messages come from.
  */
-public final class MessageListContent implements O4.c_2 {
+public final class MessageListContent implements Function1 {
     public final List messages;
     public final AttachmentViewModel viewModel;
     public final S.X_2 threadState;

@@ -14,6 +14,7 @@ import s6.ChatThreadViewModel;
 import s6.ChatsTabViewModel;
 import v6.AccountViewModel;
 import z6.IntroScreenViewModel;
+
 /**
  * The application's DI root. Each provider field is one ServiceProvider binding (kind 0) made a
  * singleton by the double check, so every repository, store and client exists once per

@@ -2,7 +2,9 @@ package app.di;
 
 
 import kotlin.Unit;
-public final class ContentRenderer implements O4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public static final ContentRenderer instance = new ContentRenderer();
 
     @Override

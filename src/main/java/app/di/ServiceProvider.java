@@ -56,6 +56,7 @@ import s6.ChatThreadViewModel;
 import s6.ChatsTabViewModel;
 import v6.AccountViewModel;
 import z6.IntroScreenViewModel;
+
 /**
  * One object per binding: kind chooses the table, and index chooses the entry inside it. Every
  * get() builds a new object. Dependencies are pulled from the component's providers, and whether

@@ -5,11 +5,12 @@ import Q1.F_2;
 import app.catalog.CatalogScreen;
 import app.chat.ui.NotificationChannelsViewModel;
 
-import functions.NoArgLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s6.ChatsTabViewModel;
 import screens.ChannelScreens;
 
@@ -54,12 +55,12 @@ public final class MainTabLambda implements O4.g_2 {
                 // The chats: the support row opens the support chat (NavActionLambda 0), "На
                 // главную" shows the catalog tab, "Открыть" a chat (NavRouteLambda 3).
                 F_2 nav = this.navController;
-                O4.a_2 toSupport = () -> new NavActionLambda(nav, 0).invoke();
-                O4.a_2 toCatalog = () -> {
+                Function0 toSupport = () -> new NavActionLambda(nav, 0).invoke();
+                Function0 toCatalog = () -> {
                     selectedTab.setValue(0);
                     return Unit.INSTANCE;
                 };
-                O4.c_2 toChat = id -> new NavRouteLambda(nav, 3).invoke(id);
+                Function1 toChat = id -> new NavRouteLambda(nav, 3).invoke(id);
                 app.chats.ChatsScreen.Content(toSupport, toCatalog, toChat,
                         ViewModels.get(composer, ChatsTabViewModel.class), composer);
                 break;
@@ -68,13 +69,13 @@ public final class MainTabLambda implements O4.g_2 {
                 // The settings menu: "Уведомления" opens the notifications, "Кабинет мастера" the
                 // cabinet, "Поддержка" the support chat; a logout goes to the sign-in.
                 F_2 nav = this.navController;
-                NoArgLambda toNotifications = () -> {
+                Function0 toNotifications = () -> {
                     F_2.o(nav, "notifications", null, 6);
                     return Unit.INSTANCE;
                 };
-                NoArgLambda toCabinet = () -> new NavActionLambda(nav, 1).invoke();
-                NoArgLambda toSupport = () -> new NavActionLambda(nav, 0).invoke();
-                NoArgLambda toLogin = () -> new NavActionLambda(nav, 4).invoke();
+                Function0 toCabinet = () -> new NavActionLambda(nav, 1).invoke();
+                Function0 toSupport = () -> new NavActionLambda(nav, 0).invoke();
+                Function0 toLogin = () -> new NavActionLambda(nav, 4).invoke();
                 ChannelScreens.settingsTab(toNotifications, toCabinet, toSupport, toLogin,
                         ViewModels.get(composer, NotificationChannelsViewModel.class), composer, 0);
                 break;

@@ -12,6 +12,7 @@ import standin.ui.ViewModels;
 
 import z6.IntroScreen;
 import z6.IntroScreenViewModel;
+
 /**
  * The content of AppNavGraph's routes, chosen by kind: 1 splash, 4 onboarding, 6 cabinet,
  * 7 login, 8 vk-auth, 9 register, 10 verify, 3 notifications, 2 bookings, 0 chat, 5 support.

@@ -20,7 +20,7 @@ class SaveProfileAction(
     private val leadTime: X_2<Any?>,
     private val autoConfirm: X_2<Any?>,
     private val active: X_2<Any?>,
-) : O4.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         viewModel.viewModelScope.launch {
             viewModel.saveProfile(

@@ -2,6 +2,7 @@ package app.resources;
 
 import app.support.SupportMessageContent;
 
+import kotlin.jvm.functions.Function1;
 import material.Cards;
 
 import ru.tvoichas.app.data.remote.SupportMessage;
@@ -16,7 +17,7 @@ public final class SupportMessageBubble {
     private SupportMessageBubble() {
     }
 
-    public static void render(SupportMessage message, O4.c_2 onDownload, S.p_2 composer, int changed) {
+    public static void render(SupportMessage message, Function1 onDownload, S.p_2 composer, int changed) {
         boolean own = "user".equals(message.author);
         Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, null,
                 a0.g_2.b(-1094738217, new SupportMessageContent(0, message, onDownload, own), composer), composer, 0, 0);

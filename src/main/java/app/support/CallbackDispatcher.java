@@ -2,6 +2,7 @@ package app.support;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -30,7 +31,7 @@ import ru.tvoichas.app.domain.model.NotificationItem;
  * A single-method callback whose behaviour and the expected type of captured both depend on kind.
  * A mismatched captured type throws ClassCastException when invoked.
  */
-public final class CallbackDispatcher implements O4.c_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,9 @@ package app.support;
 
 import kotlin.Unit;
 
-public final class FilePickerAction implements O4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FilePickerAction implements Function0 {
     public final int kind;
     public final e.f_2 launcher;
 

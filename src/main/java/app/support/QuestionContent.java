@@ -15,6 +15,7 @@ import P.Q_2;
 import P.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a three-argument content lambda. Kind 0 draws the "Убрать" text, and kind 1 or any other
  * value draws the operator notice.

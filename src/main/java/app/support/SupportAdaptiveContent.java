@@ -40,6 +40,8 @@ import i2.B_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.data.remote.SupportThread;
 
@@ -199,7 +201,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                     remembered = new MessageListContent(messages, viewModel, currentThread, inputErrorState);
                                     composer.d0(remembered);
                                 }
-                                O4.c_2 listContent = (O4.c_2) remembered;
+                                Function1 listContent = (Function1) remembered;
                                 composer.p(false);
                                 // In kind 0, this.header holds the F_2 list state handed down from
                                 // SupportScreen.
@@ -265,7 +267,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                         // A null header action hides both the header button and the divider after
                         // it; the title is always drawn.
                         composer.T(-1364260007);
-                        O4.a_2 headerAction = (O4.a_2) this.padding;
+                        Function0 headerAction = (Function0) this.padding;
                         if (headerAction != null) {
                             S0_2 colorsLocal = Q_2.a;
                             s1_2.b(headerAction, null, false, null, l0.t_2.b(0.55F, ((O_2) composer.k(colorsLocal)).c), 0L, 0.0F, null, null,
@@ -301,7 +303,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                 }
                                 V4.d_2 refresh = (V4.d_2) remembered;
                                 composer.p(false);
-                                StateViews.errorState(errorMessage, errorModifier, (O4.a_2) refresh, composer, 0, 0);
+                                StateViews.errorState(errorMessage, errorModifier, (Function0) refresh, composer, 0, 0);
                                 composer.p(false);
                             } else {
                                 X_2 chats = this.loading;
@@ -311,7 +313,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                     composer.T(-1364202276);
                                     e0.o_2 emptyModifier = w_2.b(modifierCompanion, 1.0F);
                                     composer.T(-1364195037);
-                                    O4.a_2 emptyAction = (O4.a_2) this.header;
+                                    Function0 emptyAction = (Function0) this.header;
                                     // With no emptyAction, no action content is built and
                                     // emptyState receives null.
                                     a0.b_2 actionContent = emptyAction == null ? null : a0.g_2.b(-1836795967, new ActionLambda(emptyAction, 13), composer);
@@ -325,7 +327,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                     e0.o_2 listModifier = w_2.b(modifierCompanion, 1.0F);
                                     composer.T(-1364188027);
                                     boolean chatsChanged = composer.f(chats);
-                                    O4.c_2 onChatClick = (O4.c_2) this.onSend;
+                                    Function1 onChatClick = (Function1) this.onSend;
                                     boolean changed = chatsChanged | composer.f(onChatClick);
                                     Object remembered = composer.K();
                                     if (changed || remembered == empty) {
@@ -336,7 +338,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
                                         remembered = new ChatListContent(chats, onChatClick, this.primary);
                                         composer.d0(remembered);
                                     }
-                                    O4.c_2 listContent = (O4.c_2) remembered;
+                                    Function1 listContent = (Function1) remembered;
                                     composer.p(false);
                                     B_2.b(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                                     composer.p(false);
@@ -358,7 +360,7 @@ public final class SupportAdaptiveContent implements O4.g_2 {
      * callback, inputError the loading flag, errorText the error text, and primary the state
      * handed to ChatListContent.
      */
-    public SupportAdaptiveContent(O4.a_2 headerAction, ChatListViewModel viewModel, O4.a_2 emptyAction, X_2 chats, O4.c_2 onChatClick, X_2 loadingState, X_2 errorState, X_2 extraState) {
+    public SupportAdaptiveContent(Function0 headerAction, ChatListViewModel viewModel, Function0 emptyAction, X_2 chats, Function1 onChatClick, X_2 loadingState, X_2 errorState, X_2 extraState) {
         this.kind = 1;
         this.padding = headerAction;
         this.threadState = viewModel;

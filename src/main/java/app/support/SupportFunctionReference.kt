@@ -11,7 +11,7 @@ import ru.tvoichas.app.data.remote.SupportMessage
 class SupportFunctionReference private constructor(
     private val viewModel: AttachmentViewModel,
     reference: KFunction<Any?>,
-) : O4.c_2, V4.d_2, KFunction<Any?> by reference {
+) : Function1<Any?, Any?>, V4.d_2, KFunction<Any?> by reference {
     @Suppress("UNUSED_PARAMETER")
     constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, selector: Int) :
         this(receiver as AttachmentViewModel, (receiver as AttachmentViewModel)::download)

@@ -5,8 +5,10 @@ import kotlin.Unit;
 import P.k0_2;
 import P.z1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Fixed labels and icons of the support screen, one per instance. */
-public final class SupportLabelContent implements O4.e_2 {
+public final class SupportLabelContent implements Function2 {
     public final int kind;
 
     public static final SupportLabelContent supportTitle = new SupportLabelContent(0);

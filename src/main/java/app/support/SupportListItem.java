@@ -27,6 +27,8 @@ import app.common.ItemClickLambda;
 import app.resources.SupportMessageBubble;
 import app.util.UrlUtils;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ru.tvoichas.app.data.remote.SupportMessage;
@@ -35,7 +37,7 @@ import ru.tvoichas.app.domain.model.Photo;
 
 /**
  * One item renderer for three lists, picked by kind. Kind 0 draws SupportMessage rows with an
- * AttachmentViewModel, kind 1 draws City rows with an O4.c_2 callback, and any other value draws
+ * AttachmentViewModel, kind 1 draws City rows with an Function1 callback, and any other value draws
  * Photo tiles with a CabinetViewModel. items and callback must match the kind, or the casts in g
  * throw ClassCastException.
  */
@@ -95,7 +97,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         }
                         V4.d_2 download = (V4.d_2) remembered;
                         composer.p(false);
-                        SupportMessageBubble.render(supportMessage, (O4.c_2) download, composer, 0);
+                        SupportMessageBubble.render(supportMessage, (Function1) download, composer, 0);
                         composer.p(false);
                     } else {
                         composer.O();
@@ -122,14 +124,14 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                         composer.T(-371785150);
                         e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F);
                         composer.T(-1674559477);
-                        O4.c_2 onCityClick = (O4.c_2) this.callback;
+                        Function1 onCityClick = (Function1) this.callback;
                         boolean changed = composer.f(onCityClick) | composer.f(city);
                         Object remembered = composer.K();
                         if (changed || remembered == S.l_2.a) {
                             remembered = new ItemClickLambda(0, onCityClick, city);
                             composer.d0(remembered);
                         }
-                        O4.a_2 onClick = (O4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         e0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.a_2.d(7, onClick, fillWidth, null, false), 0.0F, 12, 1);
@@ -227,7 +229,7 @@ public final class SupportListItem extends P4.m_2 implements O4.g_2 {
                             remembered = new ItemClickLambda(2, viewModel, photo);
                             composer.d0(remembered);
                         }
-                        O4.a_2 onPhotoAction = (O4.a_2) remembered;
+                        Function0 onPhotoAction = (Function0) remembered;
                         composer.p(false);
                         Y0_2.d(onPhotoAction, androidx.compose.foundation.layout.c_2.j(boxScope.a(modifierCompanion,
                                 e0.b_2.c), 28), false, null, null, DialogLambdas.ICON, composer, 196608, 28);

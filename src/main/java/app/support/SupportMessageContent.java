@@ -29,18 +29,22 @@ import i2.B_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.data.remote.SupportMessage;
 import ru.tvoichas.app.domain.model.Attachment;
 import ru.tvoichas.app.domain.model.SuggestedCity;
 
 import v6.BottomBarItems;
+
 /**
  * Kind 0 draws a support message bubble, 1 draws a city button, 2 draws a pair of buttons, and 3
  * or any higher value draws an optional list block. The meaning of first and second depends on
  * kind.
  */
-public final class SupportMessageContent implements O4.e_2 {
+public final class SupportMessageContent implements Function2 {
     public final int kind;
     public final boolean compact;
     public final Object first;
@@ -49,7 +53,7 @@ public final class SupportMessageContent implements O4.e_2 {
     /**
      * Fixes kind 2, where first and second are the two button actions.
      */
-    public SupportMessageContent(O4.a_2 first, O4.a_2 second, boolean compact) {
+    public SupportMessageContent(Function0 first, Function0 second, boolean compact) {
         this.kind = 2;
         this.first = first;
         this.compact = compact;
@@ -66,7 +70,7 @@ public final class SupportMessageContent implements O4.e_2 {
     /**
      * Fixes kind 1, where first is the city and second is its click action.
      */
-    public SupportMessageContent(SuggestedCity suggestedCity, O4.a_2 onClick, boolean z) {
+    public SupportMessageContent(SuggestedCity suggestedCity, Function0 onClick, boolean z) {
         this.kind = 1;
         this.first = suggestedCity;
         this.second = onClick;
@@ -157,7 +161,7 @@ public final class SupportMessageContent implements O4.e_2 {
                         // This opens the remembered-action group, which is closed by the p(false)
                         // call right after the action is stored or reused.
                         composer.T(-346268516);
-                        O4.c_2 onDownload = (O4.c_2) second;
+                        Function1 onDownload = (Function1) second;
                         boolean changed = composer.f(onDownload) | composer.f(supportMessage);
                         Object remembered = composer.K();
                         // A new action is built only when onDownload or the message changed, or
@@ -168,7 +172,7 @@ public final class SupportMessageContent implements O4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        Y0_2.d((O4.a_2) remembered, androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 32), false, null, null, SupportComposableCache.downloadLabelLambda, composer, 196656, 28);
+                        Y0_2.d((Function0) remembered, androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 32), false, null, null, SupportComposableCache.downloadLabelLambda, composer, 196656, 28);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -184,7 +188,7 @@ public final class SupportMessageContent implements O4.e_2 {
                     // A city with a null id draws nothing.
                     if (((SuggestedCity) first).getCityId() != null) {
                         // The third argument is !compact, so it flips with compact mode.
-                        Y0_2.f((O4.a_2) second, null, !compact, null, null, null, null, null, null, AuthComposables.authStepD, composer, 805306368, 506);
+                        Y0_2.f((Function0) second, null, !compact, null, null, null, null, null, null, AuthComposables.authStepD, composer, 805306368, 506);
                     }
                 } else {
                     composer.O();
@@ -215,8 +219,8 @@ public final class SupportMessageContent implements O4.e_2 {
                     S.d_2.S(D0.j.d, composer, materialized);
                     // Both buttons receive the same !compact value.
                     boolean z2 = !compact;
-                    Y0_2.f((O4.a_2) first, null, z2, null, null, null, null, null, null, AuthComposables.authStepE, composer, 805306368, 506);
-                    Y0_2.f((O4.a_2) second, null, z2, null, null, null, null, null, null, AuthComposables.authStepF, composer, 805306368, 506);
+                    Y0_2.f((Function0) first, null, z2, null, null, null, null, null, null, AuthComposables.authStepE, composer, 805306368, 506);
+                    Y0_2.f((Function0) second, null, z2, null, null, null, null, null, null, AuthComposables.authStepF, composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.O();

@@ -13,6 +13,7 @@ import S.X_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportScreen implements O4.f_2 {
     public final List messages;
     public final AttachmentViewModel viewModel;

@@ -2,17 +2,21 @@ package app.support;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q6.BookingsViewModel;
 import ru.tvoichas.app.data.remote.SupportMessage;
 
 import w3.BackHandledContent;
 import z6.IntroScreen;
 import z6.IntroScreenViewModel;
+
 /**
  * This re-invokes one of six composables with the same two captured arguments. Kinds 5 and above
  * use the last branch.
  */
-public final class SupportScreenWrapper implements O4.e_2 {
+public final class SupportScreenWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,12 +42,12 @@ public final class SupportScreenWrapper implements O4.e_2 {
                 // The lowest bit is always forced on before S.d_2.W. For example, changedFlags 0
                 // becomes 1 and 6 becomes 7.
                 int W = S.d_2.W(changedFlags | 1);
-                r2.f_2.h((O4.a_2) first, (AttachmentViewModel) second, composer, W);
+                r2.f_2.h((Function0) first, (AttachmentViewModel) second, composer, W);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int W2 = S.d_2.W(changedFlags | 1);
-                r2.f_2.f((SupportMessage) first, (O4.c_2) second, composer, W2);
+                r2.f_2.f((SupportMessage) first, (Function1) second, composer, W2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -53,17 +57,17 @@ public final class SupportScreenWrapper implements O4.e_2 {
             case 3:
                 num.intValue();
                 int W4 = S.d_2.W(changedFlags | 1);
-                j2.q_2.b((O4.c_2) first, (BookingsViewModel) second, composer, W4);
+                j2.q_2.b((Function1) first, (BookingsViewModel) second, composer, W4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int W5 = S.d_2.W(changedFlags | 1);
-                BackHandledContent.a((O4.a_2) first, (O4.g_2) second, composer, W5);
+                BackHandledContent.a((Function0) first, (O4.g_2) second, composer, W5);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int W6 = S.d_2.W(changedFlags | 1);
-                IntroScreen.a((O4.a_2) first, (IntroScreenViewModel) second, composer, W6);
+                IntroScreen.a((Function0) first, (IntroScreenViewModel) second, composer, W6);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import P.Q_2;
 import P.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Labels for dialog buttons, one per index. The constants cover 0 to 5, and any other index falls
  * to the default "Отмена" label.

@@ -19,6 +19,7 @@ import P.z1_2;
 import S.S0_2;
 import S.h0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.G_2;
 
@@ -27,7 +28,7 @@ import r0.G_2;
  * constants below cover indexes 0 to 10. The constructor is public, so any other index falls to
  * the default branch.
  */
-public final class ChatSupportComposables implements O4.e_2 {
+public final class ChatSupportComposables implements Function2 {
     public static final ChatSupportComposables ATTACH_FILE_LABEL;
     public static final ChatSupportComposables BACK_LABEL;
     public static final ChatSupportComposables CANCEL_REPLY_LABEL;

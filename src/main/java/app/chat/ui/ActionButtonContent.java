@@ -7,6 +7,7 @@ import P.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for buttons, chosen by kind, with alternate switching the label. Kinds 0 to 3 have
  * their own case, and every other value, negatives included, falls through to default.

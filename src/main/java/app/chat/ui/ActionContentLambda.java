@@ -2,12 +2,15 @@ package app.chat.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A top bar's navigation icon (SettingsContentLambda kind 4, variant 12): "Назад", which runs action. */
-public final class ActionContentLambda implements O4.e_2 {
-    public final O4.a_2 action;
+public final class ActionContentLambda implements Function2 {
+    public final Function0 action;
     public final int variant;
 
-    public ActionContentLambda(O4.a_2 action, int variant) {
+    public ActionContentLambda(Function0 action, int variant) {
         this.action = action;
         this.variant = variant;
     }

@@ -25,7 +25,7 @@ import ru.tvoichas.app.domain.model.ChatSummary;
  * Four no-argument actions. The field names fit only variant 0; other variants store different
  * objects in them.
  */
-public final class ActionRunner implements O4.a_2 {
+public final class ActionRunner implements Function0 {
     // Selects which of the bundled callbacks this instance runs.
     public final int variant;
     public final Object $clipboard;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Saves a toggled boolean into the view model's Telegram or VK settings;
  * {@code selection} picks the setting.
  */
-public final class BooleanToggleCallback implements OneArgAction {
+public final class BooleanToggleCallback implements Function1 {
     public final int selection;
     public final NotificationChannelsViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import widgets.Widgets;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import ru.tvoichas.app.domain.model.NotificationChannelsState;
  * This is the click handler that opens a notification channel's link. channelIndex 0 selects VK,
  * and any other value selects Telegram.
  */
-public final class ChannelLinkAction implements NoArgLambda {
+public final class ChannelLinkAction implements Function0 {
     public final int channelIndex;
     public final Context context;
     public final NotificationChannelsState state;
@@ -25,7 +25,7 @@ public final class ChannelLinkAction implements NoArgLambda {
         this.context = context;
     }
 
-    @Override // functions.NoArgLambda
+    @Override // Function0
     public final Object invoke() {
         switch (this.channelIndex) {
             case 0:

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import functions.ComposableLambda2;
-import functions.NoArgLambda;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import runtime.ComposeUtils;
 import screens.ChannelScreens;
 
 /** Recomposition lambda for the channel link content. */
-public final class ChannelLinkContent implements ComposableLambda2 {
+public final class ChannelLinkContent implements Function2 {
     /**
      * Holds every argument of ChannelScreens.channelLinkContent so the call can be repeated with
      * the same values. The order in invoke must match that method's parameter list.
@@ -25,15 +25,15 @@ public final class ChannelLinkContent implements ComposableLambda2 {
     public final boolean loading;
     public final String primaryText;
     public final String secondaryText;
-    public final NoArgLambda onLinkClick;
-    public final NoArgLambda onUnlinkClick;
-    public final OneArgAction onEnabledChange;
-    public final OneArgAction onSettingChange;
-    public final NoArgLambda onRefresh;
+    public final Function0 onLinkClick;
+    public final Function0 onUnlinkClick;
+    public final Function1 onEnabledChange;
+    public final Function1 onSettingChange;
+    public final Function0 onRefresh;
     public final int changed;
     public final int changed1;
 
-    public ChannelLinkContent(String channelName, NotificationChannelStatus status, ChannelLinkCode linkCode, boolean loading, String primaryText, String secondaryText, NoArgLambda onLinkClick, NoArgLambda onUnlinkClick, OneArgAction onEnabledChange, OneArgAction onSettingChange, NoArgLambda onRefresh, int changed, int changed1) {
+    public ChannelLinkContent(String channelName, NotificationChannelStatus status, ChannelLinkCode linkCode, boolean loading, String primaryText, String secondaryText, Function0 onLinkClick, Function0 onUnlinkClick, Function1 onEnabledChange, Function1 onSettingChange, Function0 onRefresh, int changed, int changed1) {
         this.channelName = channelName;
         this.status = status;
         this.linkCode = linkCode;

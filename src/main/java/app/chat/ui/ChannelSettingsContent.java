@@ -14,6 +14,9 @@ import P.z1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ru.tvoichas.app.domain.model.ChannelLinkCode;
 import ru.tvoichas.app.domain.model.NotificationChannelStatus;
@@ -22,22 +25,22 @@ import ru.tvoichas.app.domain.model.NotificationChannelStatus;
  * Content of a notification channel settings card, driven by status, linkCode and isBusy. A null,
  * disabled, linked or unlinked status each takes its own branch.
  */
-public final class ChannelSettingsContent implements O4.e_2 {
+public final class ChannelSettingsContent implements Function2 {
     public final String description;
     public final String helpUrl;
     public final boolean isBusy;
     public final ChannelLinkCode linkCode;
-    public final O4.a_2 onEnableClick;
-    public final O4.c_2 onNotificationsToggle;
-    public final O4.c_2 onPromoToggle;
-    public final O4.a_2 onRequestCode;
-    public final O4.a_2 onSubmitCode;
+    public final Function0 onEnableClick;
+    public final Function1 onNotificationsToggle;
+    public final Function1 onPromoToggle;
+    public final Function0 onRequestCode;
+    public final Function0 onSubmitCode;
     public final Context context;
     public final s0_2 service;
     public final NotificationChannelStatus status;
     public final String unlinkedText;
 
-    public ChannelSettingsContent(NotificationChannelStatus status, O4.a_2 onEnableClick, boolean isBusy, String unlinkedText, ChannelLinkCode linkCode, O4.a_2 onSubmitCode, O4.a_2 onRequestCode, String description, O4.c_2 onNotificationsToggle, O4.c_2 onPromoToggle, s0_2 service, Context context, String helpUrl) {
+    public ChannelSettingsContent(NotificationChannelStatus status, Function0 onEnableClick, boolean isBusy, String unlinkedText, ChannelLinkCode linkCode, Function0 onSubmitCode, Function0 onRequestCode, String description, Function1 onNotificationsToggle, Function1 onPromoToggle, s0_2 service, Context context, String helpUrl) {
         this.status = status;
         this.onEnableClick = onEnableClick;
         this.isBusy = isBusy;
@@ -279,7 +282,7 @@ public final class ChannelSettingsContent implements O4.e_2 {
                             cached = new ActionRunner(this.service, channelLinkCode, this.context, 0);
                             composer.d0(cached);
                         }
-                        O4.a_2 onCodeClick = (O4.a_2) cached;
+                        Function0 onCodeClick = (Function0) cached;
                         composer.p(false);
                         Y0_2.d(onCodeClick, null, false, null, null, ComposableLambdas.lambda32, composer, 196608, 30);
                         composer.p(true);

@@ -13,6 +13,9 @@ import P.z1_2;
 import S.S0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ru.tvoichas.app.domain.model.ChatBookingInfo;
@@ -21,12 +24,12 @@ import ru.tvoichas.app.domain.model.ChatSummary;
 import ru.tvoichas.app.domain.model.LastMessage;
 
 /** Составные лямбды экранов чатов: шапка, кнопки диалогов и карточка чата в списке. */
-public final class ChatContentLambda implements O4.e_2 {
+public final class ChatContentLambda implements Function2 {
     /**
-     * The meaning of the three slots depends on kind. For 0 they hold an O4.e_2 and two Strings.
-     * For 1 they hold a state, the NotificationChannelsViewModel and a callback. For 2 they hold an O4.e_2, a String
-     * state and a state. For 3 they hold two O4.a_2 and a ChatSummary. For 4 they hold a
-     * ChatSummary, the chats list's chat.SupportChatViewModel and a state. Any other kind takes an O4.c_2, a ChatSummary and
+     * The meaning of the three slots depends on kind. For 0 they hold an Function2 and two Strings.
+     * For 1 they hold a state, the NotificationChannelsViewModel and a callback. For 2 they hold an Function2, a String
+     * state and a state. For 3 they hold two Function0 and a ChatSummary. For 4 they hold a
+     * ChatSummary, the chats list's chat.SupportChatViewModel and a state. Any other kind takes an Function1, a ChatSummary and
      * a state. A slot of the wrong type fails with ClassCastException only when invoke runs.
      */
     public final int kind;
@@ -93,7 +96,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     // primary receives this composer and 0, so its own low-two-bit test sees 0,
                     // never 2.
                     Integer integer = 0;
-                    ((O4.e_2) primary).invoke(composer, integer);
+                    ((Function2) primary).invoke(composer, integer);
                     // The gap reuses the same 12 that was passed as the row's first padding value.
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     e0.o_2 columnModifier = rowScope.a(modifier, 1.0F, true);
@@ -144,7 +147,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     // The checks are joined with | rather than ||, so every composer.f and
                     // composer.h call runs on each pass.
                     boolean invalid = changed | composer.h(viewModel);
-                    O4.a_2 callback = (O4.a_2) tertiary;
+                    Function0 callback = (Function0) tertiary;
                     boolean invalid1 = invalid | composer.f(callback);
                     Object onClick = composer.K();
                     // A new ActionRunner in mode 1 is built when state, viewModel or callback
@@ -154,7 +157,7 @@ public final class ChatContentLambda implements O4.e_2 {
                         onClick = new ActionRunner(viewModel, callback, state, 1);
                         composer.d0(onClick);
                     }
-                    O4.a_2 action = (O4.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     Y0_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdas.confirmLabel,
                             composer, 805306368, 510);
@@ -172,7 +175,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     Integer number = StringsKt.toIntOrNull((String) valueState.getValue());
                     boolean enabled = (number != null ? number.intValue() : 0) >= 5;
                     composer.T(-970198982);
-                    O4.e_2 onSubmit = (O4.e_2) primary;
+                    Function2 onSubmit = (Function2) primary;
                     boolean changed = composer.f(onSubmit);
                     Object onClick = composer.K();
                     // Only onSubmit is checked. A different tertiary or value state alone keeps
@@ -181,7 +184,7 @@ public final class ChatContentLambda implements O4.e_2 {
                         onClick = new inputs.SubmitValuesAction(onSubmit, (S.X_2) tertiary, valueState, 1);
                         composer.d0(onClick);
                     }
-                    O4.a_2 action = (O4.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     Y0_2.f(action, null, enabled, null, null, null, null, null, null, forms.FormLambdas.submitNumberLabel,
                             composer, 805306368, 506);
@@ -195,8 +198,8 @@ public final class ChatContentLambda implements O4.e_2 {
                 } else {
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    O4.a_2 onClick = (O4.a_2) this.secondary;
-                    e0.o_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, (O4.a_2) primary, onClick);
+                    Function0 onClick = (Function0) this.secondary;
+                    e0.o_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, (Function0) primary, onClick);
                     float spacing = 12;
                     e0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, 16, spacing);
                     e0.f_2 verticalAlignment = e0.b_2.k;
@@ -387,7 +390,7 @@ public final class ChatContentLambda implements O4.e_2 {
                         onClick = new ActionRunner(chatSummary, viewModel, (S.X_2) tertiary, 2);
                         composer.d0(onClick);
                     }
-                    O4.a_2 action = (O4.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     Y0_2.f(action, null, false, null, null, null, null, null, null, chats.ChatListLambdas.chatActionLabel,
                             composer, 805306368, 510);
@@ -420,7 +423,7 @@ public final class ChatContentLambda implements O4.e_2 {
                     }
                     S.d_2.S(D0.j.d, composer, rowMaterialized);
                     composer.T(1809231441);
-                    O4.c_2 onConfirm = (O4.c_2) primary;
+                    Function1 onConfirm = (Function1) primary;
                     boolean changed = composer.f(onConfirm);
                     ChatSummary chatSummary = (ChatSummary) this.secondary;
                     boolean invalid = changed | composer.f(chatSummary);
@@ -433,7 +436,7 @@ public final class ChatContentLambda implements O4.e_2 {
                         confirmClick = new ActionRunner(onConfirm, chatSummary, state, 3);
                         composer.d0(confirmClick);
                     }
-                    O4.a_2 confirmAction = (O4.a_2) confirmClick;
+                    Function0 confirmAction = (Function0) confirmClick;
                     composer.p(false);
                     Y0_2.f(confirmAction, null, false, null, null, null, null, null, null,
                             chats.ChatListLambdas.confirmLabel, composer, 805306368, 510);
@@ -445,7 +448,7 @@ public final class ChatContentLambda implements O4.e_2 {
                         secondClick = new forms.StateUpdateAction(state, 6);
                         composer.d0(secondClick);
                     }
-                    O4.a_2 secondAction = (O4.a_2) secondClick;
+                    Function0 secondAction = (Function0) secondClick;
                     composer.p(false);
                     Y0_2.f(secondAction, null, false, null, null, null, null, null, null,
                             chats.ChatListLambdas.cancelLabel, composer, 805306374, 510);

@@ -4,9 +4,9 @@ import app.auth2.AuthViewModel;
 
 import kotlin.Function;
 
-import functions.ComposableLambda2;
-import functions.NoArgLambda;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,23 +17,23 @@ import screens.ChannelScreens;
 import state.MutableStateKt;
 
 /** Parameterized dialog-content composables. */
-public final class ContentLambda implements ComposableLambda2 {
+public final class ContentLambda implements Function2 {
 
     // Discriminator selecting which branch's body to run.
     public final int kind;
     /**
-     * kind is 0 when the object is built with a NotificationChannelsViewModel and NoArgLambda
-     * content. It is 1 when built with an AuthViewModel and OneArgAction content. invoke casts
+     * kind is 0 when the object is built with a NotificationChannelsViewModel and Function0
+     * content. It is 1 when built with an AuthViewModel and Function1 content. invoke casts
      * content and viewModel back to those types, and its default branch serves kind 1.
      */
-    public final NoArgLambda onDismiss;
-    public final NoArgLambda onConfirm;
-    public final NoArgLambda onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onRetry;
     public final Function content;
     public final androidx.lifecycle.Z_2 viewModel;
     public final int changedBits;
 
-    public ContentLambda(NoArgLambda onDismiss, NoArgLambda onConfirm, NoArgLambda onRetry, NoArgLambda content, NotificationChannelsViewModel viewModel, int changedBits) {
+    public ContentLambda(Function0 onDismiss, Function0 onConfirm, Function0 onRetry, Function0 content, NotificationChannelsViewModel viewModel, int changedBits) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -53,7 +53,7 @@ public final class ContentLambda implements ComposableLambda2 {
                 // only unboxed, so a non-Integer still throws.
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 ChannelScreens.settingsTab(this.onDismiss, this.onConfirm, this.onRetry,
-                        (NoArgLambda) this.content,
+                        (Function0) this.content,
                         (NotificationChannelsViewModel) this.viewModel,
                         composer,
                         flags);
@@ -66,7 +66,7 @@ public final class ContentLambda implements ComposableLambda2 {
                 // Unlike branch 0, the target takes content before onRetry, so the argument order
                 // differs between the branches.
                 MutableStateKt.loginScreen(this.onDismiss, this.onConfirm,
-                        (OneArgAction) this.content, this.onRetry,
+                        (Function1) this.content, this.onRetry,
                         (AuthViewModel) this.viewModel,
                         composer,
                         flags);
@@ -75,7 +75,7 @@ public final class ContentLambda implements ComposableLambda2 {
         }
     }
 
-    public ContentLambda(NoArgLambda onDismiss, NoArgLambda onConfirm, OneArgAction content, NoArgLambda onRetry, AuthViewModel viewModel, int changedBits) {
+    public ContentLambda(Function0 onDismiss, Function0 onConfirm, Function1 content, Function0 onRetry, AuthViewModel viewModel, int changedBits) {
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -5,8 +5,8 @@ import app.support2.ChatSupportLambdas;
 import common.CommonLambdas;
 import kotlin.Unit;
 import app.catalog2.DialogLambdas;
-import functions.ComposableLambda2;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.EmptyInsets;
@@ -23,16 +23,16 @@ import app.support.SupportComposableCache;
  * emitted, and callback is the click handler passed to it. Any index outside 0 to 14 falls through
  * to the default branch, which emits the planner top bar.
  */
-public final class ContentLambda2 implements ComposableLambda2 {
+public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
-    public final NoArgLambda callback;
+    public final Function0 callback;
 
-    public ContentLambda2(NoArgLambda noArgLambda, int i) {
+    public ContentLambda2(Function0 noArgLambda, int i) {
         this.caseIndex = i;
         this.callback = noArgLambda;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case starts with the same skip test. When the low two bits of the flags equal 2 and
         // the composer allows skipping, the group is skipped and its previous output is kept. For
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambda supportTitleLambda = SupportComposableCache.supportTitleLambda;
-                    NoArgLambda noArgLambda = this.callback;
+                    Function0 noArgLambda = this.callback;
                     // The navigation slot is a nested ContentLambda2 with index 1, so its back
                     // icon button fires the same callback as this bar. The fixed key ties the
                     // remembered lambda to this call site, which keeps its instance stable across
@@ -94,7 +94,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     composer6.skipToGroupEnd();
                 } else {
                     ComposableLambda vkStepTitle = AuthComposables.authStepAJ;
-                    NoArgLambda noArgLambda2 = this.callback;
+                    Function0 noArgLambda2 = this.callback;
                     // This pairs with case 4 in the same way: the nested index 4 draws the icon
                     // button that calls this bar's callback.
                     AppBars.topBar(vkStepTitle, null, ComposableLambdaFactory.remember(-655208255, new ContentLambda2(noArgLambda2, 4), composer6), null, 0.0f, null, null, composer6, 390, 250);
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 // This inverts the usual skip test so the null check can sit in the running
                 // branch. With a null callback no icon button is emitted and the slot stays empty.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    NoArgLambda noArgLambda3 = this.callback;
+                    Function0 noArgLambda3 = this.callback;
                     if (noArgLambda3 != null) {
                         ComposableLambda wheelDone = DialogLambdas.DIALOG_LAMBDA_2;
                         Buttons.iconButton(noArgLambda3, null, false, null, null, wheelDone, composer9, 196608, 30);
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     composer10.skipToGroupEnd();
                 } else {
                     ComposableLambda wheelTitle = DialogLambdas.DIALOG_LAMBDA_1;
-                    NoArgLambda noArgLambda4 = this.callback;
+                    Function0 noArgLambda4 = this.callback;
                     // The navigation slot is the null-tolerant case 8, so this bar is valid
                     // without a callback.
                     ComposableLambda b = ComposableLambdaFactory.remember(-1133523424, new ContentLambda2(noArgLambda4, 8), composer10);
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    NoArgLambda noArgLambda5 = this.callback;
+                    Function0 noArgLambda5 = this.callback;
                     if (noArgLambda5 != null) {
                         Buttons.iconButton(noArgLambda5, null, false, null, null, PlannerLambdas.actionLambda, composer15, 196608, 30);
                     }
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     composer16.skipToGroupEnd();
                 } else {
                     ComposableLambda dayPlannerTitle = PlannerLambdas.titleLambda;
-                    NoArgLambda noArgLambda6 = this.callback;
+                    Function0 noArgLambda6 = this.callback;
                     // This pairs with case 14, which also emits nothing when the callback is null.
                     // The insets below follow the same null rule as case 9.
                     ComposableLambda b2 = ComposableLambdaFactory.remember(815091968, new ContentLambda2(noArgLambda6, 14), composer16);

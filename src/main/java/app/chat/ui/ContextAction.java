@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import widgets.Widgets;
  * A click that needs only the context. Variant 0 (the settings row "Политика конфиденциальности")
  * opens the privacy policy in the browser.
  */
-public final class ContextAction implements NoArgLambda {
+public final class ContextAction implements Function0 {
     /** The privacy policy's page, on the site the settings name (site.example). */
     public static final String PRIVACY_URL = "https://site.example/privacy";
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.vk.id.internal.di.VKIDDepsProd;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeUtils;
 import runtime.MutationPolicies;
@@ -10,7 +10,7 @@ import runtime.MutationPolicies;
 import session.SessionHolder;
 
 /** No-arg default state/value providers. */
-public final class DefaultStateProvider implements NoArgLambda {
+public final class DefaultStateProvider implements Function0 {
     /**
      * Selects what invoke returns. 29, and any value not listed, negatives included, falls to the
      * default: a state starting at false.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import kotlin.Unit;
 
 import chat.ChatViewModel;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import chat.SendMessageTask;
 
@@ -23,8 +24,7 @@ import coroutines.CoroutineLauncher;
 
 import descriptors.Kinds;
 
-import functions.NoArgLambda;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import intro.IntroData;
 import intro.IntroTask;
@@ -76,7 +76,7 @@ import web.WebAuth;
  * Shared by many no-argument actions chosen by kind. receiver and argument change type from case
  * to case.
  */
-public final class DispatchedAction implements O4.a_2 {
+public final class DispatchedAction implements Function0 {
     // Selects which of the merged action bodies runs.
     public final int kind;
     public final Object receiver;
@@ -106,7 +106,7 @@ public final class DispatchedAction implements O4.a_2 {
                 }
             case 1:
                 {
-                    ((OneArgLambda) receiver).invoke((SupportMessage) argument);
+                    ((Function1) receiver).invoke((SupportMessage) argument);
                     return result;
                 }
             case 2:
@@ -204,7 +204,7 @@ public final class DispatchedAction implements O4.a_2 {
                 }
             case 8:
                 {
-                    NoArgLambda fallback = (NoArgLambda) receiver;
+                    Function0 fallback = (Function0) receiver;
                     // A supplied fallback replaces the browser login. The web login opens only
                     // when no fallback is given.
                     if (fallback != null) {
@@ -269,7 +269,7 @@ public final class DispatchedAction implements O4.a_2 {
             case 17:
                 {
                     ProfileViewModel vm = (ProfileViewModel) receiver;
-                    NoArgLambda onDone = (NoArgLambda) argument;
+                    Function0 onDone = (Function0) argument;
                     Intrinsics.checkNotNullParameter(onDone, "onDone");
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new SubmitTask(vm, onDone, null), 3);
                     return result;
@@ -280,7 +280,7 @@ public final class DispatchedAction implements O4.a_2 {
                     IntroViewModel vm = (IntroViewModel) receiver;
                     vm.getClass();
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new IntroTask(vm, null), 3);
-                    ((NoArgLambda) argument).invoke();
+                    ((Function0) argument).invoke();
                     return result;
                 }
         }

@@ -6,6 +6,8 @@ import icons.IconSet;
 import icons.SupportIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable bodies ComposableLambdas wraps (its singletons that are not button contents):
  * (composer, changed) lambdas. 1 to 5 are the settings-row icons (notifications, VK and Telegram,
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * in the files reads the fields of the others (6 to 13, 19, 20, 22 to 25, 27, 30), and what they
  * drew is not known, so they draw nothing.
  */
-public final class LambdaHolder implements O4.e_2 {
+public final class LambdaHolder implements Function2 {
     public static final LambdaHolder LAMBDA_1 = new LambdaHolder(1);
     public static final LambdaHolder LAMBDA_2 = new LambdaHolder(2);
     public static final LambdaHolder LAMBDA_3 = new LambdaHolder(3);

@@ -19,7 +19,6 @@ import chat.DownloadAttachmentJob;
 
 import app.navigation.MiscLambda;
 
-import functions.OneArgLambda;
 
 import java.util.List;
 
@@ -38,9 +37,9 @@ import ru.tvoichas.app.domain.model.Review;
 
 /**
  * Five one-argument callbacks share three untyped fields; the variant decides what each field is
- * cast to. A OneArgLambda (a Function1) because the add-service dialog hands variant 2 on as one.
+ * cast to. A Function1 (a Function1) because the add-service dialog hands variant 2 on as one.
  */
-public final class MultiStateCallback implements OneArgLambda {
+public final class MultiStateCallback implements Function1 {
     // Selects which of the bundled callbacks this instance runs.
     public final int variant;
     public final Object $context;

@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ComposableLambda2;
-import functions.NoArgLambda;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import launch.Launcher;
@@ -54,25 +54,25 @@ import ru.tvoichas.app.domain.model.NotificationCounts;
  * fit only one screen or neither. The casts in invoke assume the pairing their constructor set;
  * mixing them up throws ClassCastException.
  */
-public final class NotificationSettingsContent implements ComposableLambda2 {
+public final class NotificationSettingsContent implements Function2 {
     public final Context context;
     public final Object notificationCounts;
     public final Object onAction;
-    public final NoArgLambda onCabinetClick;
+    public final Function0 onCabinetClick;
     public final Object onNotificationsClick;
-    public final NoArgLambda onPrivacyClick;
-    public final NoArgLambda onSupportClick;
+    public final Function0 onPrivacyClick;
+    public final Function0 onSupportClick;
     public final Object onTelegramAction;
     public final Object onVkAction;
     public final int screenIndex;
     public final Object state;
 
     /**
-     * This is screen 0, the channel linking list. The three OneArgAction values land in
+     * This is screen 0, the channel linking list. The three Function1 values land in
      * notificationCounts, onAction and onVkAction/onTelegramAction and are passed on to the two
      * channel cards.
      */
-    public NotificationSettingsContent(NotificationChannelsState notificationChannelsState, NoArgLambda noArgLambda, Context context, OneArgAction oneArgAction, OneArgAction oneArgAction2, NoArgLambda noArgLambda2, NoArgLambda noArgLambda3, OneArgAction oneArgAction3, OneArgAction oneArgAction4, NoArgLambda noArgLambda4) {
+    public NotificationSettingsContent(NotificationChannelsState notificationChannelsState, Function0 noArgLambda, Context context, Function1 oneArgAction, Function1 oneArgAction2, Function0 noArgLambda2, Function0 noArgLambda3, Function1 oneArgAction3, Function1 oneArgAction4, Function0 noArgLambda4) {
         this.screenIndex = 0;
         this.state = notificationChannelsState;
         this.onSupportClick = noArgLambda;
@@ -91,7 +91,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
      * onTelegramAction hold MutableState objects, onNotificationsClick holds the view model, and
      * onAction holds the launcher.
      */
-    public NotificationSettingsContent(NoArgLambda noArgLambda, MutableState mutableState, NotificationChannelsViewModel notificationChannelsViewModel, NoArgLambda noArgLambda2, NoArgLambda noArgLambda3, Context context, MutableState mutableState2, Launcher action, MutableState mutableState3, MutableState mutableState4) {
+    public NotificationSettingsContent(Function0 noArgLambda, MutableState mutableState, NotificationChannelsViewModel notificationChannelsViewModel, Function0 noArgLambda2, Function0 noArgLambda3, Context context, MutableState mutableState2, Launcher action, MutableState mutableState3, MutableState mutableState4) {
         this.screenIndex = 1;
         this.onSupportClick = noArgLambda;
         this.state = mutableState;
@@ -105,7 +105,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
         this.onTelegramAction = mutableState4;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.screenIndex) {
             case 0: {
@@ -170,16 +170,16 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
                         vkRemembered = new ChannelLinkAction(channelsState, context, 0);
                         composer.updateRememberedValue(vkRemembered);
                     }
-                    NoArgLambda openVk = (NoArgLambda) vkRemembered;
+                    Function0 openVk = (Function0) vkRemembered;
                     composer.end(false);
-                    OneArgAction vkAction = (OneArgAction) this.onAction;
-                    NoArgLambda cabinetClick = this.onCabinetClick;
+                    Function1 vkAction = (Function1) this.onAction;
+                    Function0 cabinetClick = this.onCabinetClick;
                     // The handler arguments come straight from the constructor's field slots, not
                     // from what the field names suggest. For example, onSupportClick and
                     // notificationCounts feed the VK card.
                     Widgets.channelCard("VK", vk, vkCode, busy,
                             "\u041e\u0442\u043f\u0440\u0430\u0432\u044c\u0442\u0435 \u043a\u043e\u0434 \u0432 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430 VK \u2014 \u043f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0430.",
-                            "\u041e\u0442\u043a\u0440\u044b\u0442\u044c VK", this.onSupportClick, openVk, (OneArgAction) this.notificationCounts, vkAction, cabinetClick, composer, 221190,
+                            "\u041e\u0442\u043a\u0440\u044b\u0442\u044c VK", this.onSupportClick, openVk, (Function1) this.notificationCounts, vkAction, cabinetClick, composer, 221190,
                             0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
                     NotificationChannelStatus telegram = channelsState.getTelegram();
@@ -194,16 +194,16 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
                         telegramRemembered = new ChannelLinkAction(channelsState, context, 1);
                         composer.updateRememberedValue(telegramRemembered);
                     }
-                    NoArgLambda openTelegram = (NoArgLambda) telegramRemembered;
+                    Function0 openTelegram = (Function0) telegramRemembered;
                     composer.end(false);
-                    OneArgAction telegramAction = (OneArgAction) this.onTelegramAction;
-                    NoArgLambda notificationsClick = (NoArgLambda) this.onNotificationsClick;
+                    Function1 telegramAction = (Function1) this.onTelegramAction;
+                    Function0 notificationsClick = (Function0) this.onNotificationsClick;
                     // The Telegram card is wired from the remaining constructor slots:
                     // onPrivacyClick, onVkAction, onTelegramAction and onNotificationsClick.
                     Widgets.channelCard("Telegram", telegram, telegramCode, telegramBusy,
                             "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0431\u043e\u0442\u0430 \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u044c\u0442\u0435 \u0435\u043c\u0443 \u043a\u043e\u0434 \u2014 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0430 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438.",
                             "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0431\u043e\u0442\u0430", this.onPrivacyClick, openTelegram,
-                            (OneArgAction) this.onVkAction, telegramAction, notificationsClick, composer, 221190, 0);
+                            (Function1) this.onVkAction, telegramAction, notificationsClick, composer, 221190, 0);
                     String message = channelsState.getMessage();
                     // These replace groups keep the slot layout stable whether or not the optional
                     // text appears. Each one must reach its end(false) call even when the value is
@@ -272,7 +272,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
                         channelsRemembered = new ViewModelAction(viewModel, stateHolder, 1);
                         composer.updateRememberedValue(channelsRemembered);
                     }
-                    NoArgLambda openChannels = (NoArgLambda) channelsRemembered;
+                    Function0 openChannels = (Function0) channelsRemembered;
                     composer.end(false);
                     Widgets.settingsRow(channelsIcon,
                             "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f VK \u0438 Telegram",
@@ -301,7 +301,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
                         privacyRemembered = new ContextAction(privacyContext, 0);
                         composer.updateRememberedValue(privacyRemembered);
                     }
-                    NoArgLambda openPrivacy = (NoArgLambda) privacyRemembered;
+                    Function0 openPrivacy = (Function0) privacyRemembered;
                     composer.end(false);
                     Widgets.settingsRow(privacyIcon,
                             "\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",

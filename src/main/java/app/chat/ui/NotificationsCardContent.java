@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import launch.Launcher;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import runtime.StateHolder;
  * The settings menu's push card content: NotificationsContent's kind 0 (the row "Push-уведомления
  * в приложении" with its switch), under the name NotificationSettingsContent gives it.
  */
-public final class NotificationsCardContent implements O4.e_2 {
+public final class NotificationsCardContent implements Function2 {
     public final NotificationsContent content;
 
     public NotificationsCardContent(NotificationChannelsViewModel viewModel, Context context, Launcher launcher, MutableState pushEnabled, MutableState chatsEnabled) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.MultiArgLambda;
-import functions.NoArgLambda;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorImage;
 
@@ -74,7 +74,7 @@ import java.util.regex.Pattern;
  * Shared by three composable bodies chosen by kind. Each body gives the same fields different
  * types, so check the casts in the matching case before changing what a constructor stores.
  */
-public final class NotificationsContent implements TwoArgLambda {
+public final class NotificationsContent implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object model;
@@ -201,7 +201,7 @@ public final class NotificationsContent implements TwoArgLambda {
                             onChecked = new PushToggleHandler(notificationChannelsViewModel, appContext, resultLauncher, chatsEnabled);
                             uiComposer.updateSlot(onChecked);
                         }
-                        OneArgLambda onCheckedChange = (OneArgLambda) onChecked;
+                        Function1 onCheckedChange = (Function1) onChecked;
                         uiComposer.end(false);
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, uiComposer, 0, 124);
                         // Closes the row node opened above.
@@ -253,7 +253,7 @@ public final class NotificationsContent implements TwoArgLambda {
                             onClick = new SaveTimeRange(callback, contextState, fromState, toState, launcherState);
                             uiComposer.updateSlot(onClick);
                         }
-                        NoArgLambda action = (NoArgLambda) onClick;
+                        Function0 action = (Function0) onClick;
                         uiComposer.end(false);
                         Buttons.button(action, null, valid, null, null, null, null, null, null, MasterComposables.buttonContent, uiComposer, 805306368, 506);
                     }
@@ -300,7 +300,7 @@ public final class NotificationsContent implements TwoArgLambda {
                             onQuery = new StateSetter(pushEnabled, 14);
                             uiComposer.updateSlot(onQuery);
                         }
-                        OneArgLambda onQueryChange = (OneArgLambda) onQuery;
+                        Function1 onQueryChange = (Function1) onQuery;
                         uiComposer.end(false);
                         TextFields.textField(query, onQueryChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null, MasterComposables.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, uiComposer, 12583344, 12582912, 0, 8257400);
                         Spacers.spacer(uiComposer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -317,7 +317,7 @@ public final class NotificationsContent implements TwoArgLambda {
                             listSlot = new MultiStateCallback((Object) list, (Object) chatsEnabled, (Object) secondState, 2);
                             uiComposer.updateSlot(listSlot);
                         }
-                        OneArgLambda listContent = (OneArgLambda) listSlot;
+                        Function1 listContent = (Function1) listSlot;
                         uiComposer.end(false);
                         NumberUtils.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, uiComposer, 6, 254);
                         CatalogOption catalogOption = (CatalogOption) chatsEnabled.getValue();
@@ -361,7 +361,7 @@ public final class NotificationsContent implements TwoArgLambda {
                             firstSlot = new StateSetter(firstState, 15);
                             uiComposer.updateSlot(firstSlot);
                         }
-                        OneArgLambda onFirstChange = (OneArgLambda) firstSlot;
+                        Function1 onFirstChange = (Function1) firstSlot;
                         // No startGroup comes before this end inside the row. It pairs with the
                         // group opened inside keyboardOptions, which is given the group key.
                         uiComposer.end(false);
@@ -374,7 +374,7 @@ public final class NotificationsContent implements TwoArgLambda {
                             secondSlot = new StateSetter(secondState, 16);
                             uiComposer.updateSlot(secondSlot);
                         }
-                        OneArgLambda onSecondChange = (OneArgLambda) secondSlot;
+                        Function1 onSecondChange = (Function1) secondSlot;
                         uiComposer.end(false);
                         TextFields.textField(secondValue, onSecondChange, secondModifier, false, false, null, MasterComposables.secondFieldLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, uiComposer, 1572912, 12779520, 0, 8224696);
                         // Closes the row of two fields first, then the outer column. Swapping the

@@ -4,8 +4,10 @@ import S.X_2;
 
 import app.catalog2.CabinetViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 /** The cabinet's photos row (LazyRow content): the same body as ScreenCallback variant 4. */
-public final class PhotosRowContent implements O4.c_2 {
+public final class PhotosRowContent implements Function1 {
     public final ScreenCallback body;
 
     public PhotosRowContent(X_2 profileState, CabinetViewModel viewModel, int variant) {

@@ -17,7 +17,7 @@ class PushToggleHandler(
     private val context: Context,
     private val launcher: ResultLauncher,
     private val chatsEnabled: StateHolder<Boolean>,
-) : functions.OneArgLambda {
+) : Function1<Any?, Any?> {
     override fun invoke(checked: Any?): Any? {
         val enabled = checked as Boolean
         chatsEnabled.value = enabled

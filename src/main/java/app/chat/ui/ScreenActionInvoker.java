@@ -4,9 +4,9 @@ import app.auth2.AuthViewModel;
 
 import kotlin.Function;
 
-import functions.ComposableLambda2;
-import functions.NoArgLambda;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import screens.ChannelScreens;
 import state.MutableStateKt;
 
 /** Parameterized composable-lambda invokers used across the screens. */
-public final class ScreenActionInvoker implements ComposableLambda2 {
+public final class ScreenActionInvoker implements Function2 {
     /**
      * Only the constructor sets this: 0 for the channel-section one, 1 for the titled-content one
      * and 2 for the auth one. invoke casts callback, value and extra back to that constructor's
@@ -27,7 +27,7 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
      */
     public final int kind;
     public final Function callback;
-    public final NoArgLambda action;
+    public final Function0 action;
     public final Object value;
     public final Object extra;
     public final int changed;
@@ -35,7 +35,7 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
     /**
      * Auth variant; invoke handles it in the default branch.
      */
-    public ScreenActionInvoker(OneArgAction callback, NoArgLambda action, NoArgLambda value, AuthViewModel extra, int changed) {
+    public ScreenActionInvoker(Function1 callback, Function0 action, Function0 value, AuthViewModel extra, int changed) {
         this.kind = 2;
         this.callback = callback;
         this.action = action;
@@ -53,7 +53,7 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
                 // Bit 0 is forced on before the flags are passed on. The int given to invoke is
                 // unboxed and discarded, but a non-Integer still throws.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ChannelScreens.channelSection((ComposableLambda2) this.callback, (String) this.value,
+                ChannelScreens.channelSection((Function2) this.callback, (String) this.value,
                         (String) this.extra, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -62,21 +62,21 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
                 ((Integer) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 MutableStateKt.titledContent((String) this.value, this.action,
-                        (OneArgAction) this.callback, (ContentState) this.extra, composer, flags);
+                        (Function1) this.callback, (ContentState) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                MutableStateKt.registerScreen((OneArgAction) this.callback, this.action,
-                        (NoArgLambda) this.value, (AuthViewModel) this.extra, composer, flags);
+                MutableStateKt.registerScreen((Function1) this.callback, this.action,
+                        (Function0) this.value, (AuthViewModel) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenActionInvoker(ComposableLambda2 callback, String value, String extra, NoArgLambda action, int changed) {
+    public ScreenActionInvoker(Function2 callback, String value, String extra, Function0 action, int changed) {
         this.kind = 0;
         this.callback = callback;
         this.value = value;
@@ -85,7 +85,7 @@ public final class ScreenActionInvoker implements ComposableLambda2 {
         this.changed = changed;
     }
 
-    public ScreenActionInvoker(String value, NoArgLambda action, OneArgAction callback, ContentState extra, int changed) {
+    public ScreenActionInvoker(String value, Function0 action, Function1 callback, ContentState extra, int changed) {
         this.kind = 1;
         this.value = value;
         this.action = action;

@@ -9,16 +9,19 @@ import P.z1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ru.tvoichas.app.domain.model.NotificationChannelsState;
 import ru.tvoichas.app.domain.model.Review;
 
 /** Составные лямбды: кнопки настроек уведомлений и форм, ответ на отзыв, диалог. */
-public final class SettingsContentLambda implements O4.e_2 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * For kind 0 the slots hold a callback and a NotificationChannelsState. Kind 1 takes a Context
-     * and a state, and kind 2 an O4.c_2 and a String state. Kind 3 takes a Review and a String
+     * and a state, and kind 2 an Function1 and a String state. Kind 3 takes a Review and a String
      * state, and any other kind a callback and a state.
      */
     public final int kind;
@@ -45,7 +48,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     // The button stays disabled while the channels state reports busy.
                     boolean enabled = !((NotificationChannelsState) this.tertiary).getBusy();
                     a0.b_2 label = ComposableLambdas.channelsButtonLabel;
-                    Y0_2.f((O4.a_2) secondary, null, enabled, null, null, null, null, null, null, label, composer,
+                    Y0_2.f((Function0) secondary, null, enabled, null, null, null, null, null, null, label, composer,
                             805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                         onClick = new ContextActionLambda(9, context, (S.X_2) this.tertiary);
                         composer.d0(onClick);
                     }
-                    O4.a_2 action = (O4.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     Y0_2.f(action, null, false, null, null, null, null, null, null, settings.SettingsLambdas.actionLabel,
                             composer, 805306368, 510);
@@ -83,7 +86,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     // text.
                     boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                     composer.T(160662599);
-                    O4.c_2 onSubmit = (O4.c_2) secondary;
+                    Function1 onSubmit = (Function1) secondary;
                     boolean changed = composer.f(onSubmit);
                     Object onClick = composer.K();
                     // Only onSubmit is checked; textState is captured when the SubmitValueAction
@@ -92,7 +95,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                         onClick = new inputs.SubmitValueAction(onSubmit, textState, 2);
                         composer.d0(onClick);
                     }
-                    O4.a_2 action = (O4.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     Y0_2.f(action, null, enabled, null, null, null, null, null, null, forms.FormLambdas.submitTextLabel,
                             composer, 805306368, 506);
@@ -140,7 +143,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                         onValueChange = new StateSetterLambda(replyState, 27);
                         composer.d0(onValueChange);
                     }
-                    O4.c_2 valueChange = (O4.c_2) onValueChange;
+                    Function1 valueChange = (Function1) onValueChange;
                     composer.p(false);
                     Q0_2.b(value, valueChange, fillWidth, false, false, null, forms.FormLambdas.replyFieldLabel, null,
                             null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
@@ -158,7 +161,7 @@ public final class SettingsContentLambda implements O4.e_2 {
                     // from secondary goes to ActionContentLambda in mode 12. Each is wrapped with
                     // its own fixed key.
                     P.q_2.b(a0.g_2.b(-1233092245, new StateContentLambda((S.X_2) this.tertiary, 19), composer), null,
-                            a0.g_2.b(1095888297, new ActionContentLambda((O4.a_2) secondary, 12), composer), null,
+                            a0.g_2.b(1095888297, new ActionContentLambda((Function0) secondary, 12), composer), null,
                             0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
@@ -171,7 +174,7 @@ public final class SettingsContentLambda implements O4.e_2 {
      * action to secondary, so the first object argument lands in the other field than in the first
      * constructor.
      */
-    public SettingsContentLambda(S.X_2 state, O4.a_2 action) {
+    public SettingsContentLambda(S.X_2 state, Function0 action) {
         this.kind = 4;
         this.tertiary = state;
         this.secondary = action;

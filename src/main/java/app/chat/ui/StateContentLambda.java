@@ -2,8 +2,10 @@ package app.chat.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A top bar's title (SettingsContentLambda kind 4, variant 19): the text the state holds. */
-public final class StateContentLambda implements O4.e_2 {
+public final class StateContentLambda implements Function2 {
     public final S.X_2 state;
     public final int variant;
 

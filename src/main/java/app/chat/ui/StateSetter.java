@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.StateHolder;
  * variant 14 the search text, 15 the price, 16 the minutes; all the same body): writes the new
  * text into the field's state.
  */
-public class StateSetter implements OneArgLambda {
+public class StateSetter implements Function1 {
     public final StateHolder state;
     public final int variant;
 

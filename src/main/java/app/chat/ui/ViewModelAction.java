@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * it (the state the settings screen holds) and has the view model load the channels again. The
  * same body as LogoutAction's default variant.
  */
-public final class ViewModelAction implements NoArgLambda {
+public final class ViewModelAction implements Function0 {
     public final int variant;
     public final MutableState showChannels;
     public final NotificationChannelsViewModel viewModel;

@@ -4,6 +4,7 @@ package com.vk.id.internal.auth;
 
 
 import kotlin.Unit;
+
 public final class AuthActivity$handleStartAuth$1 {
     private AuthActivity$handleStartAuth$1() {
     }
