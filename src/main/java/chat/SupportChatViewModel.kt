@@ -1,5 +1,6 @@
 package chat
 
+import androidx.lifecycle.ViewModel
 import app.network2.SupportRepository
 import app.util.toMessage
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import s6.ChatsTabViewModel
  * The chats list (the chats tab): the delete-chat dialog's confirm launches [ChatActionJob] on it
  * (ActionRunner variant 2). ChatsTabViewModel, the DI's chats list view model, is this class.
  */
-abstract class SupportChatViewModel(val chatRepository: SupportRepository) : androidx.lifecycle.Z_2() {
+abstract class SupportChatViewModel(val chatRepository: SupportRepository) : ViewModel() {
     @JvmField val error = MutableStateFlow<String?>(null)
 
     /** Deletes the chat (DELETE chats/{id}), then runs [onDone]. */

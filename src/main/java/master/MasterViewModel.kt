@@ -1,7 +1,9 @@
 package master
 
+
+import androidx.lifecycle.ViewModel
 /**
  * The master's cabinet view model under the name the cabinet actions cast to (DispatchedAction
  * kinds 12 and 13). CabinetViewModel extends it; it adds nothing of its own.
  */
-abstract class MasterViewModel : androidx.lifecycle.Z_2()
+abstract class MasterViewModel : ViewModel()

@@ -1,5 +1,6 @@
 package n6
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.CitiesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ import ru.tvoichas.app.domain.model.City
  * The city picker view model (ServiceProvider factory 5): the cities the picker lists, from the
  * cities endpoint.
  */
-class CityPickerViewModel(val catalogRepository: CitiesRepository) : androidx.lifecycle.Z_2() {
+class CityPickerViewModel(val catalogRepository: CitiesRepository) : ViewModel() {
     private val _cities = MutableStateFlow<List<City>>(emptyList())
     val cities: StateFlow<List<City>> = _cities.asStateFlow()
 

@@ -1,5 +1,6 @@
 package o6
 
+import androidx.lifecycle.ViewModel
 import app.network2.AuthRepository
 import app.state.AppStateHolder
 import app.storage.TokenStore
@@ -13,4 +14,4 @@ class SessionViewModel(
     val tokenStore: TokenStore,
     val authRepository: AuthRepository,
     val appStateHolder: AppStateHolder,
-) : androidx.lifecycle.Z_2()
+) : ViewModel()

@@ -1,5 +1,6 @@
 package o6
 
+import androidx.lifecycle.ViewModel
 import app.network2.AuthRepository
 import app.storage.UserPreferences
 import kotlinx.coroutines.flow.first
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class SplashViewModel(
     private val authRepository: AuthRepository,
     private val preferences: UserPreferences,
-) : androidx.lifecycle.Z_2() {
+) : ViewModel() {
     /** The intro the first time; after it, the main screen while signed in, else sign-in. */
     suspend fun startRoute(): String = when {
         !preferences.onboardingDone.first() -> "onboarding"

@@ -1,5 +1,6 @@
 package profile
 
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * clears both statuses; kind 17 launches SubmitTask). Nothing in the app creates one or
  * says what the form holds; a screen with such a form extends this and says what submit does.
  */
-abstract class ProfileViewModel : androidx.lifecycle.Z_2() {
+abstract class ProfileViewModel : ViewModel() {
     @JvmField val firstStatus = flow.MutableStateFlow<String?>(kotlinx.coroutines.flow.MutableStateFlow(null))
     @JvmField val secondStatus = flow.MutableStateFlow<String?>(kotlinx.coroutines.flow.MutableStateFlow(null))
 

@@ -1,5 +1,6 @@
 package q6
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.RemoteDataSource
 import app.util.toMessage
@@ -18,7 +19,7 @@ import ru.tvoichas.app.domain.model.Booking
  * cancel with a reason, and the client's review of a completed visit. An action's answer replaces
  * the booking in the list.
  */
-class BookingsViewModel(val bookingRepository: RemoteDataSource) : androidx.lifecycle.Z_2() {
+class BookingsViewModel(val bookingRepository: RemoteDataSource) : ViewModel() {
     private val _role = MutableStateFlow(ROLE_MASTER)
     val role: StateFlow<String> = _role.asStateFlow()
     private val _scope = MutableStateFlow(SCOPE_UPCOMING)

@@ -1,5 +1,6 @@
 package search
 
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * launches SearchTask). Nothing in the app creates one or says what it searches; a screen
  * that has a search field extends this and says what search does.
  */
-abstract class SearchViewModel : androidx.lifecycle.Z_2() {
+abstract class SearchViewModel : ViewModel() {
     /** The text in the search field. */
     @JvmField var query: String = ""
 

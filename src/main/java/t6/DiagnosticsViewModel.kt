@@ -1,5 +1,6 @@
 package t6
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.DiagnosticsRepository
 import app.util.toMessage
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * classes the files call t6.a_2; the support chat offers it): sending, the answer's message, the
  * error.
  */
-class DiagnosticsViewModel(val repository: DiagnosticsRepository) : androidx.lifecycle.Z_2() {
+class DiagnosticsViewModel(val repository: DiagnosticsRepository) : ViewModel() {
     @JvmField val sending = MutableStateFlow(false)
     @JvmField val result = MutableStateFlow<String?>(null)
     @JvmField val error = MutableStateFlow<String?>(null)

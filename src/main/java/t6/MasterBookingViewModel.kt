@@ -1,5 +1,6 @@
 package t6
 
+import androidx.lifecycle.ViewModel
 import app.network2.FavoritesRepository
 import app.network2.RemoteDataSource
 
@@ -11,4 +12,4 @@ import app.network2.RemoteDataSource
 class MasterBookingViewModel(
     val masterRepository: FavoritesRepository,
     val bookingRepository: RemoteDataSource,
-) : androidx.lifecycle.Z_2()
+) : ViewModel()

@@ -1,5 +1,6 @@
 package t6
 
+import androidx.lifecycle.ViewModel
 import app.network2.ApiClient
 import app.network2.AuthRepository
 
@@ -10,4 +11,4 @@ import app.network2.AuthRepository
 class NewsFeedViewModel(
     val contentRepository: ApiClient,
     val authRepository: AuthRepository,
-) : androidx.lifecycle.Z_2()
+) : ViewModel()

@@ -1,8 +1,10 @@
 package viewmodels;
 
+
+import androidx.lifecycle.ViewModel;
 /**
  * The view model of DialogScreen, the second screen ScreenContentInvoker restarts. No first-commit
  * file shows what it holds, so it holds nothing.
  */
-public final class DialogViewModel extends androidx.lifecycle.Z_2 {
+public final class DialogViewModel extends ViewModel {
 }

@@ -7,7 +7,7 @@ import ru.tvoichas.app.domain.model.SuggestedCity
 
 class AuthViewModel(
     val repository: AuthRepository
-) : androidx.lifecycle.Z_2() {
+) : ViewModel() {
 
     @JvmName("requestPasswordReset")
     suspend fun requestPasswordReset(login: String): Result<Unit> {

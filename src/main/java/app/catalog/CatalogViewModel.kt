@@ -23,7 +23,7 @@ class CatalogViewModel(
     private val catalogRepository: CitiesRepository,
     private val authRepository: AuthRepository,
     private val settingsStore: SettingsStore,
-) : androidx.lifecycle.Z_2() {
+) : ViewModel() {
     val searchQuery = MutableStateFlow("")
     val selectedCity = MutableStateFlow<City?>(null)
     val filterState = MutableStateFlow(CatalogFilter())

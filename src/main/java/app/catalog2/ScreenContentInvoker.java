@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,11 +25,11 @@ import kotlin.Unit;
 public final class ScreenContentInvoker implements Function2 {
    public final int $id;
    public final Function0 $onDismiss;
-   public final Z_2 $catalogContent;
+   public final ViewModel $catalogContent;
    public final int $$changed;
    public final int $$default;
 
-   public ScreenContentInvoker(Function0 onDismiss, Z_2 catalogContent, int changed, int defaults, int id) {
+   public ScreenContentInvoker(Function0 onDismiss, ViewModel catalogContent, int changed, int defaults, int id) {
       this.$id = id;
       this.$onDismiss = onDismiss;
       this.$catalogContent = catalogContent;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R3.x_2;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.network.TvoichasApi;
 import app.network.AuthInterceptor;
@@ -305,10 +305,10 @@ public final class ServiceProvider implements z4.c_2 {
     }
 
     /**
-     * Maps a binding index to a new androidx.lifecycle Z_2. Indices 0 to 18 have cases, and any
+     * Maps a binding index to a new androidx.lifecycle ViewModel. Indices 0 to 18 have cases, and any
      * other index throws AssertionError carrying that index.
      */
-    private Z_2 factory(int i, AppComponent appComponent, EmptyList un) {
+    private ViewModel factory(int i, AppComponent appComponent, EmptyList un) {
         switch (i) {
             default: {
                 throw new AssertionError(i);

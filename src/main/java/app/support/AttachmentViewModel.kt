@@ -2,6 +2,7 @@ package app.support
 
 import C6.SupportViewModel
 import android.net.Uri
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.TvoichasApp
 import app.network2.ApiClient
@@ -22,7 +23,7 @@ import ru.tvoichas.app.domain.model.Attachment
  * ask for an operator, mark read, download a message's attachment. SupportViewModel, the DI's support chat
  * view model, is this class.
  */
-open class AttachmentViewModel(val contentRepository: ApiClient) : androidx.lifecycle.Z_2() {
+open class AttachmentViewModel(val contentRepository: ApiClient) : ViewModel() {
     @JvmField val thread = MutableStateFlow<SupportThread?>(null)
     /** Whether the chat has been handed over to an operator (the notice under the messages). */
     @JvmField val operatorRequested = MutableStateFlow(false)

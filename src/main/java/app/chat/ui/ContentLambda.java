@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.lifecycle.ViewModel;
 import app.auth2.AuthViewModel;
 
 import kotlin.Function;
@@ -30,7 +31,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onRetry;
     public final Function content;
-    public final androidx.lifecycle.Z_2 viewModel;
+    public final ViewModel viewModel;
     public final int changedBits;
 
     public ContentLambda(Function0 onDismiss, Function0 onConfirm, Function0 onRetry, Function0 content, NotificationChannelsViewModel viewModel, int changedBits) {

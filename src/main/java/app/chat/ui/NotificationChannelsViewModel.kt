@@ -29,7 +29,7 @@ public class NotificationChannelsViewModel internal constructor(
     internal val contentRepository: ContentRepository,
     internal val settingsStore: SettingsStore,
     internal val deviceTokenRepository: DeviceTokenRepository,
-) : androidx.lifecycle.Z_2() {
+) : ViewModel() {
     public val authState = authRepository.authState
     public val theme: StateFlow<String>
     public val promoEnabled: StateFlow<Boolean?>
