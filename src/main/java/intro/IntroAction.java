@@ -1,5 +1,6 @@
 package intro;
 
+import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class IntroAction implements Function0 {
                 {
                     // The body of DispatchedAction's default kind ("finish intro").
                     IntroViewModel vm = (IntroViewModel) this.receiver;
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new IntroTask(vm, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new IntroTask(vm, null), 3);
                     ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }

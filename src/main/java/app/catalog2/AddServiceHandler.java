@@ -2,7 +2,7 @@ package app.catalog2;
 
 import runtime.StateHolder;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class AddServiceHandler implements ComposableLambda3 {
       // Set before the launch, so the flag is already false when the job is created.
       this.$loadingState$delegate.setValue(Boolean.FALSE);
       CabinetViewModel viewModel = this.viewModel;
-      CoroutineLauncher.launch(T_2.j(viewModel), null, null, new AddServiceJob(viewModel, serviceId, firstNumber, secondNumber, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddServiceJob(viewModel, serviceId, firstNumber, secondNumber, null), 3);
       return Unit.INSTANCE;
    }
 }

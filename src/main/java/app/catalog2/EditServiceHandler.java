@@ -2,7 +2,7 @@ package app.catalog2;
 
 import runtime.StateHolder;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ru.tvoichas.app.domain.model.MasterService;
 
@@ -40,7 +40,7 @@ public final class EditServiceHandler implements Function2 {
       // The null check runs after qrMode is cleared, so a null id throws with the state already
       // reset and no job launched.
       Intrinsics.checkNotNullParameter(id, "id");
-      CoroutineLauncher.launch(T_2.j(viewModel), null, null, new UpdateServiceJob(viewModel, id, firstNumber, secondNumber, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateServiceJob(viewModel, id, firstNumber, secondNumber, null), 3);
       return Unit.INSTANCE;
    }
 }

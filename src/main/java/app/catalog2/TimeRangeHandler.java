@@ -2,7 +2,7 @@ package app.catalog2;
 
 import runtime.StateHolder;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class TimeRangeHandler implements functions.MultiArgLambda {
       Intrinsics.checkNotNullParameter(end, "end");
       this.$loadingState$delegate.setValue(Boolean.FALSE);
       CabinetViewModel viewModel = this.viewModel;
-      CoroutineLauncher.launch(T_2.j(viewModel), null, null, new AddIntervalJob(viewModel, firstNumber, start, end, lastNumber, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddIntervalJob(viewModel, firstNumber, start, end, lastNumber, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelKt;
 import app.auth2.AuthActionLambda;
 import app.catalog2.ChatMessageItem;
 import app.catalog2.StateResetAction;
@@ -82,7 +83,7 @@ public final class ChatScreen {
         // A picked file uploads at once and goes with the next message.
         Function1 onPicked = uri -> {
             if (uri != null) {
-                a5.z_2.u(androidx.lifecycle.T_2.j(viewModel), null, null, new ChatThreadJob(viewModel, 2, null, (Uri) uri, null), 3);
+                a5.z_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatThreadJob(viewModel, 2, null, (Uri) uri, null), 3);
             }
             return Unit.INSTANCE;
         };

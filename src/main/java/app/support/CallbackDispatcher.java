@@ -11,7 +11,7 @@ import a5.z_2;
 
 import android.net.Uri;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.catalog2.CabinetUriCoroutine;
 import app.catalog2.CabinetViewModel;
@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements Function1 {
                     // A URI picked while an upload or send is in progress is dropped, not queued.
                     // A null URI is ignored too.
                     if (!((Boolean) attachmentViewModel.isUploading.getValue()).booleanValue() && !((Boolean) attachmentViewModel.isSending.getValue()).booleanValue()) {
-                        z_2.u(T_2.j(attachmentViewModel), null, null, new AttachmentUploadCoroutine(attachmentViewModel, uri, null), 3);
+                        z_2.u(ViewModelKt.getViewModelScope(attachmentViewModel), null, null, new AttachmentUploadCoroutine(attachmentViewModel, uri, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class CallbackDispatcher implements Function1 {
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) captured;
                     // Unlike kind 0, this path has no in-progress guard, so every non-null URI
                     // starts a coroutine.
-                    z_2.u(T_2.j(cabinetViewModel), null, null, new CabinetUriCoroutine(cabinetViewModel, uri, null), 3);
+                    z_2.u(ViewModelKt.getViewModelScope(cabinetViewModel), null, null, new CabinetUriCoroutine(cabinetViewModel, uri, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth2.StateValueSupplier;
 
@@ -59,7 +59,7 @@ public final class ActionRunner implements Function0 {
                 NotificationChannelsViewModel notificationChannelsViewModel = (NotificationChannelsViewModel) obj3;
                 Function0 onLoggedOut = (Function0) obj;
                 Intrinsics.checkNotNullParameter(onLoggedOut, "onLoggedOut");
-                z_2.u(T_2.j(notificationChannelsViewModel), null, null, new LogoutJob(notificationChannelsViewModel, onLoggedOut, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(notificationChannelsViewModel), null, null, new LogoutJob(notificationChannelsViewModel, onLoggedOut, null), 3);
                 return unit;
             // Variant 2 uses $clipboard as the ChatSummary and $code as the view model. The id is
             // read before the state is cleared.
@@ -69,7 +69,7 @@ public final class ActionRunner implements Function0 {
                 StateValueSupplier stateValueSupplier = new StateValueSupplier(5);
                 SupportChatViewModel supportChatViewModel = (SupportChatViewModel) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                z_2.u(T_2.j(supportChatViewModel), null, null, new ChatActionJob(supportChatViewModel, id, stateValueSupplier, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(supportChatViewModel), null, null, new ChatActionJob(supportChatViewModel, id, stateValueSupplier, null), 3);
                 return unit;
             // Other variants call the Function1 in $clipboard with the id of the ChatSummary in
             // $code, after clearing $context.

@@ -3,6 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import chat.ChatViewModel;
@@ -101,7 +102,7 @@ public final class DispatchedAction implements Function0 {
                     String sessionId = session.id;
                     Intrinsics.checkNotNullParameter(sessionId, "id");
                     // The session id is read when the action runs, not when it is created.
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(model), null, null, new RevokeSessionTask(model, sessionId, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new RevokeSessionTask(model, sessionId, null), 3);
                     return result;
                 }
             case 1:
@@ -121,7 +122,7 @@ public final class DispatchedAction implements Function0 {
                     // A send happens only if the trimmed text is non-empty or an attachment is
                     // set, and the model is neither busy nor loading.
                     if ((output.length() != 0 || attachment != null) && !((Boolean) vm.busy.getValue()).booleanValue() && !((Boolean) vm.loading.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new SendMessageTask(vm, output, attachment, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SendMessageTask(vm, output, attachment, null), 3);
                     }
                     // The input is cleared even when nothing was sent, for example on blank text
                     // or while busy.
@@ -234,7 +235,7 @@ public final class DispatchedAction implements Function0 {
                     String id = ((MasterService) argument).getId();
                     MasterViewModel vm = (MasterViewModel) receiver;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new ServiceTask(vm, id, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ServiceTask(vm, id, null), 3);
                     return result;
                 }
             case 13:
@@ -242,7 +243,7 @@ public final class DispatchedAction implements Function0 {
                     String id = ((ScheduleRow) argument).getId();
                     MasterViewModel vm = (MasterViewModel) receiver;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new ScheduleRowTask(vm, id, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ScheduleRowTask(vm, id, null), 3);
                     return result;
                 }
             case 14:
@@ -255,7 +256,7 @@ public final class DispatchedAction implements Function0 {
                     // The query is stored on the model before the search task is launched, so the
                     // field already holds the new value at launch.
                     vm.query = value;
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new SearchTask(vm, value, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SearchTask(vm, value, null), 3);
                     return result;
                 }
             case 16:
@@ -271,7 +272,7 @@ public final class DispatchedAction implements Function0 {
                     ProfileViewModel vm = (ProfileViewModel) receiver;
                     Function0 onDone = (Function0) argument;
                     Intrinsics.checkNotNullParameter(onDone, "onDone");
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new SubmitTask(vm, onDone, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SubmitTask(vm, onDone, null), 3);
                     return result;
                 }
             default:
@@ -279,7 +280,7 @@ public final class DispatchedAction implements Function0 {
                     List entries = IntroData.entries;
                     IntroViewModel vm = (IntroViewModel) receiver;
                     vm.getClass();
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.j(vm), null, null, new IntroTask(vm, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new IntroTask(vm, null), 3);
                     ((Function0) argument).invoke();
                     return result;
                 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.catalog2.CabinetViewModel;
 import cabinet.ContentTypeLambda;
@@ -86,7 +86,7 @@ public final class MultiStateCallback implements Function1 {
                 String id = ((Review) obj2).getId();
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) obj3;
                 Intrinsics.checkNotNullParameter(id, "id");
-                z_2.u(T_2.j(cabinetViewModel), null, null, new PublishReplyJob(cabinetViewModel, id, str, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(cabinetViewModel), null, null, new PublishReplyJob(cabinetViewModel, id, str, null), 3);
                 return unit;
             case 2:
                 B.j lazyListScope = (B.j) obj;

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.catalog2.CabinetViewModel;
 import cabinet.ContentTypeLambda;
@@ -66,7 +66,7 @@ public final class ScreenCallback implements Function1 {
                 FlagSetter flagSetter = new FlagSetter((MutableState) this.$payload, 1);
                 NotificationChannelsViewModel notificationChannelsViewModel = (NotificationChannelsViewModel) this.$this_with;
                 Intrinsics.checkNotNullParameter(id, "cityId");
-                z_2.u(T_2.j(notificationChannelsViewModel), null, null, new SaveCityJob(notificationChannelsViewModel, id, flagSetter, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(notificationChannelsViewModel), null, null, new SaveCityJob(notificationChannelsViewModel, id, flagSetter, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 return AuthResultHandler.a((AuthResultHandler) this.$this_with, (Function0) this.$payload, (Throwable) obj);
