@@ -1,6 +1,6 @@
 // Stands in for material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) under the
-// name material.Scaffolds.scaffold (no first-commit file names it; the cabinet screen calls it).
+// name material.Scaffolds.scaffold (the cabinet screen calls it).
 // A "Scaffold" node holding the top bar, the content (a composable lambda handed a PaddingValues) and
 // the bottom bar.
 package material

@@ -14,7 +14,7 @@ import ru.tvoichas.app.domain.model.ChatThread
 import s6.ChatThreadViewModel
 /**
  * The chat thread (route "chat/{id}"): the state the send reads (AuthActionLambda's
- * SendReplyJob, DispatchedAction kind 2) and the two jobs the first-commit lines launch,
+ * SendReplyJob, DispatchedAction kind 2) and the two jobs the thread's controls launch,
  * sending a message and downloading an attachment; opening the thread (its counterpart, the
  * latest messages, then marked read), the older messages page by page (the `before` cursor) and
  * the file picked to go with the next message. ChatThreadViewModel, the DI's chat thread view model, is this

@@ -1,7 +1,7 @@
 package dialogs;
 
 /**
- * The dialog TextAction's other variants restart with a text. No first-commit file shows it or
+ * The dialog TextAction's other variants restart with a text. Nothing in the app shows it or
  * says what it draws, and nothing opens it, so show draws nothing.
  */
 public final class ChannelLinkDialog {

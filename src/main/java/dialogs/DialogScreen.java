@@ -7,7 +7,7 @@ import runtime.UiComposer;
 import viewmodels.DialogViewModel;
 
 /**
- * The screen ScreenContentInvoker's other ids restart. No first-commit file shows it or says what
+ * The screen ScreenContentInvoker's other ids restart. Nothing in the app shows it or says what
  * it draws, and no route opens it, so Content draws nothing.
  */
 public final class DialogScreen {

@@ -184,7 +184,7 @@ public final class MutableStateKt {
 
     /**
      * The titled screen ScreenActionInvoker kind 1 restarts (a title, a back, a callback and its
-     * state). No first-commit file shows it or says what it draws, and nothing calls it, so it
+     * state). Nothing in the app shows it or says what it draws, and nothing calls it, so it
      * draws nothing.
      */
     public static void titledContent(String title, Function0 onBack, Function1 callback, model.ContentState state, S.p_2 composer, int changed) {

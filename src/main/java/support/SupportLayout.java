@@ -3,7 +3,7 @@ package support;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The layout ContainerAction's other variants restart with a callback. No first-commit file shows
+ * The layout ContainerAction's other variants restart with a callback. Nothing in the app shows
  * it or says what it draws, and nothing calls it, so show draws nothing.
  */
 public final class SupportLayout {

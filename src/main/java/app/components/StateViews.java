@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateViews {
     private StateViews() {}
 
-    /** A spinner. The first-commit call passes the changed flags and the defaults mask first. */
+    /** A spinner. Its caller passes the changed flags and the defaults mask first. */
     public static void progress(int changed, int defaults, S.p_2 composer, e0.o_2 modifier, Object unused) {
         W0_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
     }

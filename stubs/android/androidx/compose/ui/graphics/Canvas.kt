@@ -1,5 +1,5 @@
 // Stands in for Compose's androidx.compose.ui.graphics.Canvas (Compose for Android is not served),
-// for the first-commit app.graphics.CanvasHelper.
+// for app.graphics.CanvasHelper.
 package androidx.compose.ui.graphics
 
 interface Canvas
