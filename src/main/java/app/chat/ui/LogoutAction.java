@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.Job;
 import ru.tvoichas.app.domain.model.NotificationChannelsState;
 
 /**
@@ -29,11 +30,11 @@ public final class LogoutAction implements Function0 {
             case 0:
                 this.$showLogoutConfirm$delegate.setValue(Boolean.FALSE);
                 NotificationChannelsViewModel notificationChannelsViewModel = this.$viewModel;
-                a5.l0_2 job = notificationChannelsViewModel.job;
+                Job job = notificationChannelsViewModel.job;
                 // Cancel first, because once the field is nulled there is no handle left to cancel
                 // the job with.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 notificationChannelsViewModel.job = null;
                 // A state built from constructor defaults replaces the old one in the flow.

@@ -52,7 +52,7 @@ public class NotificationChannelsViewModel internal constructor(
      * wait for an issued code's link to complete ([awaitLink]); closing the screen cancels it.
      */
     @JvmField
-    internal var job: a5.l0_2? = null
+    internal var job: Job? = null
     init {
         // Eagerly starts collecting at once, so theme holds "system" only until the store emits,
         // with no subscriber needed.
@@ -137,7 +137,7 @@ public class NotificationChannelsViewModel internal constructor(
     public fun resetState() {
         job?.cancel()
         _uiState.value = _uiState.value.copy(message = null, error = null)
-        job = a5.l0_2(viewModelScope.launch { loadChannels() })
+        job = viewModelScope.launch { loadChannels() }
     }
 
     public fun requestTelegramCode() {
@@ -193,7 +193,7 @@ public class NotificationChannelsViewModel internal constructor(
                     _uiState.value.copy(vkCode = it, loading = false)
                 }
                 job?.cancel()
-                job = a5.l0_2(viewModelScope.launch { awaitLink(telegram) })
+                job = viewModelScope.launch { awaitLink(telegram) }
             },
             onFailure = { error -> _uiState.value = _uiState.value.copy(loading = false, error = error.toMessage()) },
         )
